@@ -1,0 +1,20 @@
+package junk3.qm3.egmxxqka54;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+public class Poyqq9Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk3_qm3_egmxxqka54_activity_poyqq9);
+		// Result discarded; aboutText returns a fixed string and touches no state.
+		aboutText();
+	}
+	public static String aboutText() {
+        return "avb";
+    }
+}
