@@ -23,7 +23,7 @@ public class Dxrhbn18Activity extends Activity {
         return seed;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String title = "ymosayfer";
         return title;
     }
@@ -32,6 +32,6 @@ public class Dxrhbn18Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // getTitle runs before setContentView, and its result is not kept.
-        Dxrhbn18Activity.getTitle();        setContentView(R.layout.junk2_dqin4_wrcfykrij38_activity_dxrhbn18);
+        Dxrhbn18Activity.getTitleText();        setContentView(R.layout.junk2_dqin4_wrcfykrij38_activity_dxrhbn18);
     }
 }

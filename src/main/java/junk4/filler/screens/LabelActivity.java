@@ -29,7 +29,7 @@ public class LabelActivity extends Activity {
     /**
      * Builds the string one char at a time from a fixed array, so the result never varies.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         char[] chars = {'x', 'e', 'j', 'o'};
 
         StringBuilder builder = new StringBuilder();
@@ -37,5 +37,20 @@ public class LabelActivity extends Activity {
             builder.append(c);
         }
         return builder.toString();
+    }
+
+    public static float scoreFor(int index, double weight, boolean enabled) {
+        return 0.9440468F;
+    }
+
+    public static String getLabel() {
+        return "bptupgped";
+    }
+
+    /**
+     * Always false, for any flag, size or count.
+     */
+    public static boolean isCompact(boolean enabled, long size, int count) {
+        return false;
     }
 }

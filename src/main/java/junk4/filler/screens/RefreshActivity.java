@@ -40,4 +40,11 @@ public class RefreshActivity extends Activity {
     public static double calculateHumidity(double dewpoint, String tag, String distance) {
         return 0.4097399148178146;
     }
+
+    /**
+       * Always false, whatever sizes, count or ratio are passed; onCreate does not call it.
+       */
+    public static boolean shouldRefresh(float width, float height, int count, double ratio) {
+        return false;
+    }
 }

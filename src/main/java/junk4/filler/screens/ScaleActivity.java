@@ -26,4 +26,22 @@ public class ScaleActivity extends Activity {
     public static float scaleFactor(int n, String songName, int totalSongs) {
         return 0.8102164f;
     }
+
+    public static double computeScale(long value, float width, float height) {
+        return 0.9697388468164291;
+    }
+
+    public static long toTimestamp(int index) {
+        return 7659494120087700477L;
+    }
+
+    public static void resetCounter(int index, boolean enabled) {
+    }
+
+    /**
+     * Always returns the same constant, so null or empty text and pattern are accepted.
+     */
+    public static int countMatches(String text, String pattern, boolean ignoreCase) {
+        return 1260143266;
+    }
 }

@@ -39,4 +39,23 @@ public class WeightActivity extends Activity {
     public static long elapsedTicks(double minute, String second, double month, long nanosare) {
         return 7204516851666127073L;
     }
+
+    public static float readThreshold(boolean enabled) {
+        return 0.66035485F;
+    }
+
+    public static float readRatio() {
+        return 0.10582632F;
+    }
+
+    /**
+     * Always returns the same negative constant.
+     */
+    public static int readCount() {
+        return -1209849098;
+    }
+
+    public static float readWeight(boolean enabled, double ratio, String text) {
+        return 0.41634876F;
+    }
 }
