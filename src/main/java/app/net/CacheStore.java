@@ -1,10 +1,13 @@
 package app.net;
 
+import com.android.volley.Cache;
+import com.android.volley.Header;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public interface CacheStore {
+public interface CacheStore extends Cache {
     void clear();
 
     Entry get(String key);
@@ -20,15 +23,7 @@ public interface CacheStore {
     /**
      * The fields are public and mutable, and callers fill them in directly after construction.
      */
-    class Entry {
-        public byte[] data;
-
-        public String etag;
-
-        public long serverDate;
-
-        public long ttl;
-
+    class Entry extends Cache.Entry {
         /**
          * 软过期时间
          */
@@ -38,7 +33,7 @@ public interface CacheStore {
 
         public Map<String, String> headers;
 
-        public List<ResponseHeader> headerList;
+        public List<Header> headerList;
 
         public Entry() {
             isCompressed(851254232, true, -3566633472587073785L);

@@ -1,12 +1,14 @@
 package app.net;
 
-import app.net.core.Request;
-import app.net.core.RequestError;
+import com.android.volley.Network;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
 
 /**
  * start2 hands this single instance to every NetworkDispatcher it creates.
  */
-public interface Network2 {
+public interface Network2 extends Network {
     static boolean isOfflineMode() {
         return false;
     }
@@ -30,5 +32,5 @@ public interface Network2 {
     /**
      * Failures are reported by throwing RequestError.
      */
-    NetworkResponse performRequest(Request<?> request) throws RequestError;
+    NetworkResponse performRequest(Request<?> request) throws VolleyError;
 }

@@ -12,13 +12,17 @@ import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.net.core.Request;
+import com.android.volley.CacheDispatcher;
+import com.android.volley.ExecutorDelivery;
+import com.android.volley.NetworkDispatcher;
+import com.android.volley.Request;
+import com.android.volley.ResponseDelivery;
 
 /**
  * Tracks requests in flight, routes each to the cache or network queue, and runs one cache
  * dispatcher plus a fixed number of network dispatchers.
  */
-public class RequestQueue {
+public class RequestQueue extends com.android.volley.RequestQueue {
 
     public interface RequestFinishedListener {
         static boolean isDeferred(int i, boolean z, double d) {
@@ -106,6 +110,7 @@ public class RequestQueue {
      * i is the number of network dispatchers; the slots stay null until start2 fills them.
      */
     public RequestQueue(CacheStore cacheStore, Network2 network, int i, ResponseDelivery responseDelivery) {
+        super(cacheStore, network, i, responseDelivery);
         getRetryFactor("snprpuiu");
         this.sequenceGenerator = new AtomicInteger();
         getRetryFactor("opnaajqlk");

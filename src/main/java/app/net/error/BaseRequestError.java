@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * 错误的基类

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 @SuppressWarnings("all")
 public class NetworkException extends Exception {

@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class ParseError extends NetworkException {
     public ParseError(){}

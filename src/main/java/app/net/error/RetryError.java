@@ -1,6 +1,6 @@
 package app.net.error;
 
-import app.net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 @SuppressWarnings("unused")
 public class RetryError extends NetworkException {
