@@ -1,0 +1,299 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the app's server, whose real hosts are placeholders: a small HTTP server on this
+ * machine (loopback) that keeps users, sessions, coins, check-in days, steps, the app config and
+ * the published app release from what the app sends. Every answer uses the envelope the app reads:
+ * {"status":0,"msg":"","model":...,"ext":{coin,cash,uid,token}}; a refused request has a non-zero
+ * status and a message, an unknown path answers HTTP 404. Paths are matched by their last parts,
+ * so "api/", "v2/" and other prefixes of the app's base addresses all reach the same handlers.
+ */
+public class AppServer {
+
+    /** One user, known by its token and, once logged in through WeChat, by its openid. */
+    static class User {
+        String uid;
+        String token;
+        String openId;
+        String nickname;
+        int coin;
+        String lastCheckinDay;
+        int checkinDays;
+        final Map<String, Integer> steps = new HashMap<>();
+    }
+
+    private final HttpServer http;
+    private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<String, User> usersByOpenId = new HashMap<>();
+    private final Map<String, String> usedCodes = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private JSONObject appConfig = new JSONObject();
+    private JSONObject release;
+    private int nextUid = 10001;
+
+    public AppServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts on the given port (0 picks a free one) and returns the server. */
+    public static AppServer start(int port) throws IOException {
+        AppServer server = new AppServer(port);
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The base address to put into the app's server setting, ending with a slash. */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Replaces the config document that Home/GetAppJsonConfig hands out. */
+    public synchronized void setAppConfig(JSONObject config) {
+        appConfig = config;
+    }
+
+    /** Publishes a release: appupdate offers it to older versions, download/ serves its file. */
+    public synchronized void publishRelease(String version, String content, boolean must, byte[] apk) throws JSONException {
+        String name = "app-" + version + ".apk";
+        files.put(name, apk);
+        release = new JSONObject().put("version", version).put("content", content)
+                .put("must", must ? 1 : 0).put("ignore", 0).put("apk", getBaseUrl() + "download/" + name);
+    }
+
+    public synchronized int getCoin(String token) {
+        User user = usersByToken.get(token);
+        return user == null ? 0 : user.coin;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().toLowerCase(Locale.ROOT);
+        try {
+            if (path.contains("/download/")) {
+                byte[] file;
+                synchronized (this) {
+                    file = files.get(path.substring(path.lastIndexOf('/') + 1));
+                }
+                send(exchange, file == null ? 404 : 200, "application/vnd.android.package-archive", file == null ? new byte[0] : file);
+                return;
+            }
+            JSONObject params = readParams(exchange);
+            JSONObject answer;
+            synchronized (this) {
+                answer = route(path, params);
+            }
+            if (answer == null) {
+                send(exchange, 404, "application/json", "{\"status\":404,\"msg\":\"no such path\"}".getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(exchange, 200, "application/json; charset=utf-8", answer.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (JSONException e) {
+            send(exchange, 400, "application/json", "{\"status\":400,\"msg\":\"bad request\"}".getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private JSONObject route(String path, JSONObject params) throws JSONException {
+        if (path.endsWith("home/getappjsonconfig")) {
+            JSONObject config = new JSONObject(appConfig.toString());
+            // The app keeps the config until expiredAt (epoch ms); an hour unless the document says otherwise.
+            if (!config.has("expiredAt")) {
+                config.put("expiredAt", System.currentTimeMillis() + 3600_000L);
+            }
+            return ok(config, null);
+        }
+        if (path.endsWith("weixin/getuserinfo")) {
+            return wechatLogin(params);
+        }
+        if (path.endsWith("appupdate")) {
+            String version = params.optString("version", params.optString("versionName", ""));
+            boolean newer = release != null && compareVersions(release.getString("version"), version) > 0;
+            return ok(newer ? release : JSONObject.NULL, null);
+        }
+        User user = findUser(params);
+        if (path.endsWith("v1/getuser")) {
+            if (user == null) {
+                return fail("未登录");
+            }
+            JSONObject model = new JSONObject().put("id", user.uid).put("nickname", user.nickname)
+                    .put("wechat", user.openId == null ? "" : user.openId);
+            return ok(model, user);
+        }
+        if (path.endsWith("home/checkin")) {
+            return checkin(user, params);
+        }
+        if (path.endsWith("walk/index")) {
+            if (user == null) {
+                return fail("未登录");
+            }
+            String day = params.optString("time", today());
+            int count = Math.max(params.optInt("walkCount"), user.steps.getOrDefault(day, 0));
+            user.steps.put(day, count);
+            return ok(new JSONObject().put("walk", new JSONObject().put("count", count).put("time", day)), user);
+        }
+        return null;
+    }
+
+    /** Trades WeChat's one-time code for the user's openid; a code works once. */
+    private JSONObject wechatLogin(JSONObject params) throws JSONException {
+        String code = params.optString("code");
+        if (code.isEmpty()) {
+            return fail("缺少code");
+        }
+        if (usedCodes.containsKey(code)) {
+            return fail("code已使用");
+        }
+        // The WeChat account behind a code is its part before the first '.', when there is one,
+        // so the same account logging in again finds its user.
+        String account = code.contains(".") ? code.substring(0, code.indexOf('.')) : code;
+        String openId = "o" + UUID.nameUUIDFromBytes(account.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "").substring(0, 27);
+        usedCodes.put(code, openId);
+        User user = usersByOpenId.get(openId);
+        if (user == null) {
+            user = newUser();
+            user.openId = openId;
+            user.nickname = "微信用户" + user.uid;
+            usersByOpenId.put(openId, user);
+        }
+        JSONObject model = new JSONObject().put("openid", openId).put("nickname", user.nickname)
+                .put("uid", user.uid).put("token", user.token).put("appId", params.optString("appId"));
+        return ok(model, user);
+    }
+
+    /** One check-in a day; consecutive days raise the reward, up to seven days' worth. */
+    private JSONObject checkin(User user, JSONObject params) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        String day = today();
+        if (day.equals(user.lastCheckinDay)) {
+            return fail("今天已经签到过了");
+        }
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
+        user.checkinDays = yesterday.equals(user.lastCheckinDay) ? user.checkinDays + 1 : 1;
+        user.lastCheckinDay = day;
+        int coin = 10 * Math.min(user.checkinDays, 7) * (params.optInt("checkinType") == 1 ? 2 : 1);
+        user.coin += coin;
+        JSONObject model = new JSONObject().put("coin", coin).put("days", user.checkinDays)
+                .put("mutiple", new JSONObject().put("mutiple", 2).put("key", user.uid + "-" + day));
+        return ok(model, user);
+    }
+
+    private User findUser(JSONObject params) {
+        User user = usersByToken.get(params.optString("token"));
+        return user != null ? user : usersByOpenId.get(params.optString("openid"));
+    }
+
+    private User newUser() {
+        User user = new User();
+        user.uid = String.valueOf(nextUid++);
+        user.token = UUID.randomUUID().toString().replace("-", "");
+        usersByToken.put(user.token, user);
+        return user;
+    }
+
+    private static JSONObject ok(Object model, User user) throws JSONException {
+        JSONObject answer = new JSONObject().put("status", 0).put("msg", "").put("model", model);
+        if (user != null) {
+            answer.put("ext", new JSONObject().put("coin", user.coin).put("cash", user.coin / 10000.0)
+                    .put("uid", user.uid).put("token", user.token));
+        }
+        return answer;
+    }
+
+    private static JSONObject fail(String message) throws JSONException {
+        return new JSONObject().put("status", 1).put("msg", message);
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+
+    /** Compares dotted versions part by part as numbers: "1.10" is newer than "1.9". */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.isEmpty() ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parse(x[i]) : 0;
+            int q = i < y.length ? parse(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int parse(String part) {
+        try {
+            return Integer.parseInt(part.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Query string, then a JSON or form-encoded body, merged into one object. */
+    private static JSONObject readParams(HttpExchange exchange) throws IOException, JSONException {
+        JSONObject params = new JSONObject();
+        putForm(params, exchange.getRequestURI().getRawQuery());
+        InputStream in = exchange.getRequestBody();
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        for (int n; (n = in.read(chunk)) > 0; ) {
+            buffer.write(chunk, 0, n);
+        }
+        String body = buffer.toString(StandardCharsets.UTF_8.name()).trim();
+        if (body.startsWith("{")) {
+            JSONObject json = new JSONObject(body);
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                params.put(key, json.get(key));
+            }
+        } else {
+            putForm(params, body);
+        }
+        return params;
+    }
+
+    private static void putForm(JSONObject params, String form) throws JSONException, IOException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
