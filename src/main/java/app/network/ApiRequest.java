@@ -7,14 +7,14 @@ import java.lang.reflect.Type;
 
 import ad.callback.AdSdk;
 
-import client.mobile.main.model.UserInfo;
+import app.model.UserInfo;
 
 import app.home.WalletViewModel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.RequestManager;
+import app.ad.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -114,6 +114,13 @@ public class ApiRequest {
         isEnabled(0.06346351F, 449507329);
     }
 
+    /**
+     * Sends the request, as execute does.
+     */
+    public <T> void setCallback(ApiCallback<T> callback) {
+        execute(callback);
+    }
+
     private boolean isValidUrl() {
         // A null part joins as the text "null".
         String fullUrl = this.baseUrl + this.path;
@@ -166,7 +173,7 @@ public class ApiRequest {
      * Built either with a Class or with a Type. When a Class is set it decides parsing and the
      * Type is ignored.
      */
-    public static abstract class ApiCallback<T> implements RequestManager.ResponseCallback {
+    public static abstract class ApiCallback<T> implements JsBridge.ResponseCallback {
 
         private Type modelType;
         private Class<T> modelClass;

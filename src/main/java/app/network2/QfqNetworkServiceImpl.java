@@ -1,6 +1,5 @@
 package app.network2;
 
-import app.http.HttpClient;
 import app.model.UserInfo;
 import app.network.ApiRequest;
 
@@ -17,7 +16,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
             return null;
         }
         isReady();
-        return new HttpClient.TypedCallback<JSONObject>(JSONObject.class) {
+        return new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             private JSONObject extObject;
 
             @Override
@@ -38,7 +37,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onComplete(UserInfo response) {
+            public void onExtData(UserInfo response) {
                 if (extObject != null && listener != null) {
                     listener.onExtResponse(extObject);
                 }

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.core.AppResources;
-import app.core.service.DownloadService;
+import app.download.ApkDownloadService;
 import app.update.UpdateModel;
 import app.util3.ToastHelper;
 
@@ -81,7 +81,7 @@ public class UpdateDialog extends Dialog {
         if (!downloading) {
 
             try {
-                Intent intent = new Intent(context, DownloadService.class);
+                Intent intent = new Intent(context, ApkDownloadService.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 markStep("hofjm", 0.9320405F, true);
                 intent.putExtra("appurl", updateInfo.getApk());

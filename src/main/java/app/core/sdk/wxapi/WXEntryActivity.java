@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.network.ApiRequest;
-import app.core.sdk.login.LoginManager;
+import com.sdk.core.login.LoginManager;
 
 import org.json.JSONObject;
 
@@ -154,8 +154,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void onError(String errorMsg) {
-                                super.onError(errorMsg);
+                            public void onError2(String errorMsg) {
+                                super.onError2(errorMsg);
                                 QfqStatistics.create("bind_wechat")
                                         .params("bind_state", "微信绑定失败")
                                         .params("bind_fail", "v1/getuser接口请求异常")
@@ -231,8 +231,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                         }
 
                                         @Override
-                                        public void onError(String errorMsg) {
-                                            super.onError(errorMsg);
+                                        public void onError2(String errorMsg) {
+                                            super.onError2(errorMsg);
                                             trueFlag(false, 0.04386064414738333, "xlafdbibnq");
                                             onBackendLoginFailed(errorMsg);
                                         }
