@@ -37,6 +37,8 @@ public class AppServer {
         String openId;
         String nickname;
         int coin;
+        String androidId;
+        String joined;
         String lastCheckinDay;
         int checkinDays;
         final Map<String, Integer> steps = new HashMap<>();
@@ -45,6 +47,7 @@ public class AppServer {
     private final HttpServer http;
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Map<String, User> usersByOpenId = new HashMap<>();
+    private final Map<String, User> usersByDevice = new HashMap<>();
     private final Map<String, String> usedCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private JSONObject appConfig = new JSONObject();
@@ -133,7 +136,13 @@ public class AppServer {
             boolean newer = release != null && compareVersions(release.getString("version"), version) > 0;
             return ok(newer ? release : JSONObject.NULL, null);
         }
+        if (path.endsWith("binduser")) {
+            return bindDevice(params);
+        }
         User user = findUser(params);
+        if (path.endsWith("reward") || path.endsWith("deduct")) {
+            return changeCoin(user, params.optInt("coin"), path.endsWith("deduct"));
+        }
         if (path.endsWith("v1/getuser")) {
             if (user == null) {
                 return fail("未登录");
@@ -183,6 +192,38 @@ public class AppServer {
         return ok(model, user);
     }
 
+    /** The device's user, made on its first visit; the answer carries its token. */
+    private JSONObject bindDevice(JSONObject params) throws JSONException {
+        String androidId = params.optString("androidId");
+        if (androidId.isEmpty()) {
+            return fail("缺少设备信息");
+        }
+        User user = usersByDevice.get(androidId);
+        boolean isNew = user == null;
+        if (isNew) {
+            user = newUser();
+            user.androidId = androidId;
+            usersByDevice.put(androidId, user);
+        }
+        JSONObject model = new JSONObject().put("id", user.uid).put("time", user.joined).put("isNewMember", isNew);
+        return ok(model, user);
+    }
+
+    /** Adds coins, or takes them when the user has enough. */
+    private JSONObject changeCoin(User user, int coin, boolean deduct) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        if (coin <= 0) {
+            return fail("金币数不对");
+        }
+        if (deduct && user.coin < coin) {
+            return fail("金币不足");
+        }
+        user.coin += deduct ? -coin : coin;
+        return ok(new JSONObject().put("coin", coin), user);
+    }
+
     /** One check-in a day; consecutive days raise the reward, up to seven days' worth. */
     private JSONObject checkin(User user, JSONObject params) throws JSONException {
         if (user == null) {
@@ -204,13 +245,17 @@ public class AppServer {
 
     private User findUser(JSONObject params) {
         User user = usersByToken.get(params.optString("token"));
-        return user != null ? user : usersByOpenId.get(params.optString("openid"));
+        if (user == null) {
+            user = usersByOpenId.get(params.optString("openid"));
+        }
+        return user != null ? user : usersByDevice.get(params.optString("androidId"));
     }
 
     private User newUser() {
         User user = new User();
         user.uid = String.valueOf(nextUid++);
         user.token = UUID.randomUUID().toString().replace("-", "");
+        user.joined = today();
         usersByToken.put(user.token, user);
         return user;
     }

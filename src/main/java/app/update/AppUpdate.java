@@ -6,13 +6,13 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.ad.model.BaseBean;
+import app.ad.model.BaseResponse;
 
 /**
  * Update response bean; model is null unless the response holds a "model" object with a non-empty
  * apk.
  */
-public class AppUpdate extends BaseBean implements Serializable {
+public class AppUpdate extends BaseResponse implements Serializable {
 
     private UpdateModel model;
 
@@ -21,7 +21,7 @@ public class AppUpdate extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject data) {
+    public BaseResponse jsonObjToJavaBean(JSONObject data) {
         commonJsonObjToJavaBean(data);
         UpdateModel model = new UpdateModel();
         // data must be non-null; a missing or non-object "model" leaves this.model null.
