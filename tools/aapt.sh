@@ -13,7 +13,7 @@ stamp=$target/aapt.stamp
 packages=$(grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' src/main/java stubs 2>/dev/null | sed -E 's/^import (.*)\.R;/\1/' | sort -u | grep -vx vch.qqf.walk || true)
 
 # Skip the work when nothing it reads has changed since the last run.
-if [ -f "$stamp" ] && [ "$packages" = "$(cat "$target/aapt.packages" 2>/dev/null)" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml "$target/aar" "$0" -newer "$stamp" 2>/dev/null | head -1)" ]; then
+if [ -f "$stamp" ] && [ "$packages" = "$(cat "$target/aapt.packages" 2>/dev/null)" ] && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml "$target/aar" "$0" -newer "$stamp" 2>/dev/null | head -1)" ]; then
   exit 0
 fi
 
@@ -37,13 +37,16 @@ for aar in "$target"/aar/*.aar; do
     if [ -n "$pkg" ] && [ ! -f "src/main/java/${pkg//.//}/R.java" ]; then packages="$packages"$'\n'"$pkg"; fi
   fi
 done
+# the app's assets (the bottom-navigation template) go into the resource APK
+asset_args=()
+if [ -d src/main/assets ]; then asset_args=(-A src/main/assets); fi
 extra=$(echo "$packages" | grep -v '^$' | sort -u | paste -sd: -)
 
 aapt package -f -m --auto-add-overlay --non-constant-id \
   --extra-packages "$extra" \
   -J "$target/generated-sources/r" \
   -M src/main/AndroidManifest.xml \
-  -S src/main/res "${res_args[@]}" \
+  -S src/main/res "${res_args[@]}" "${asset_args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -F "$target/resources.ap_"
 

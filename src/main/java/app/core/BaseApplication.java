@@ -15,12 +15,10 @@ import java.util.List;
 
 import app.core.channel.PlatformBridge;
 import app.core.sdk.loader.ImageLoaderImpl;
-import app.core.privacy.HandlerFactory;
-import app.core.privacy.PrivacyDialog;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.floatwindow.DefaultFloatCallback;
 import app.floatwindow.FloatWindowManager;
-import app.glide.AdManager;
 import app.main.ModuleConfigItem;
 import app.main.ModuleManager;
 import app.network2.QfqNetworkServiceImpl;
@@ -29,6 +27,9 @@ import app.session.Refresher;
 import app.util3.AppInfo;
 import app.util3.AppInitializer2;
 import app.util3.SignatureUtil;
+import app.sdk.core.privacy.PrivacyActivity;
+
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -127,14 +128,14 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AdManager.registerTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AppLifecycleOwner sdkConfig = getSdkConfig();
         // Runs in every process, before any SDK setup.
         SignatureUtil.checkSignature(getApplicationContext(), sdkConfig.getSignature());
         // Read once here. In the main process it decides whether the privacy confirmation is sent
         // and whether AppInitializer2 runs.
-        boolean hasShownPrivacy = PrivacyDialog.hasShownPrivacy(BaseApplication.this);
+        boolean hasShownPrivacy = PrivacyActivity.hasShownPrivacy(BaseApplication.this);
         if (AppInfo.isMainProcess(this)) {
             initService();
             if (hasShownPrivacy) {
@@ -185,7 +186,7 @@ public abstract class BaseApplication extends Application {
         DefaultFloatCallback callback = getStartupConfig();
         // The floating window is shown only when a subclass returns a callback.
         if (callback != null) {
-            FloatWindowManager.getInstance().showFloat(this, callback);
+            FloatWindowManager.getInstance().registerLifecycle(this, callback);
         }
     }
 
@@ -221,7 +222,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public HandlerFactory getHandlerFactory(){
+    public SplashConfig getHandlerFactory(){
         return null;
     }
 }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import scale.ImageScale;
+import imagescale.ImageScale;
 
-import options.ImageOptions;
+import imageoptions.ImageOptions;
 
-import loader.ImageLoader;
+import imageloader.ImageLoader;
 
 public class ImageLoaderUtil {
 

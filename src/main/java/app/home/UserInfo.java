@@ -1,46 +1,46 @@
 package app.home;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String iconUrl;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /**
      * 微信是否绑定*
      */
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     /**
      * 支付宝是否绑定*
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String registerTime;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isAlipayBound() {

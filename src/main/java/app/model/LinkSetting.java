@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class LinkSetting {
     /**
@@ -16,7 +16,7 @@ public class LinkSetting {
     /**
      * The JSON key is "package", a Java keyword that cannot serve as a field name.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
     public String name;
 

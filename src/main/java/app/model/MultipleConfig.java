@@ -1,13 +1,13 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     /**
      * Bound to the all-lowercase JSON key "multiplecode". Keep the annotation if the field is
      * renamed.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public int multiple;

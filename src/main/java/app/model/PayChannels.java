@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 功能描述：(微信、支付宝支付渠道）
@@ -10,13 +10,13 @@ public class PayChannels {
     /**
      * 微信
      */
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 支付宝
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static double getScoreRatio() {

@@ -10,7 +10,7 @@ public class RewardRecord {
      * 多倍奖励信息
      */
     public MultipleConfig multiple;
-    public MultipleAfterEntity multipleAfterEntity;
+    public CoinMultipleInfo multipleAfterEntity;
 
     public static long getRewardTimestamp() {
         return 8048285455897862557L;

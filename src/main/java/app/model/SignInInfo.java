@@ -3,27 +3,27 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class SignInInfo implements Parcelable {
     public String message;          //签到视频
     public String flag;             //签到视频
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;           //签到视频用
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
 
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;            //签到天数登录用
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;         //可签到
 
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;         //是多倍
 
     public int todayViewCount;          //今日观看视频

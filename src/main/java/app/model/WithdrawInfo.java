@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * @className WithdrawInfo
@@ -29,7 +29,7 @@ public class WithdrawInfo {
      * The JSON key "drawtypesupport" differs from the field name, so the annotation is what binds
      * them.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
 
     public static long timestamp() {

@@ -5,13 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.StepCounterManager;
+import com.sdk.core.privacy.ui.BaseSplashActivity;
 
-import app.sdk.core.splash.base.SdkSplashActivity;
-
-public class SplashActivity extends SdkSplashActivity {
+public class SplashActivity extends BaseSplashActivity {
     @Override
-    public void onCreate(@Nullable @StepCounterManager Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -37,7 +37,7 @@ import app.sdk.core.common.PrivacyManager;
 import app.ad.AdBridge;
 import app.ad.BridgeHolder;
 
-import lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.popup.MessageListener;
 import app.popup.StatusListener;
@@ -366,7 +366,7 @@ public class SplashManager {
         // The observer is registered only after privacy consent and only when the bridge is
         // enabled.
         if (isAgree && BridgeHolder.getBridge().isEnabled()) {
-            AppLifecycleOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // The !loading check stops a second splash from starting while one is still

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import client.mobile.main.privacy.PrivacyHelper;
+import app.sdk.core.privacy.PrivacyActivity;
 
 import display.DisplayUtils;
 
@@ -31,7 +31,7 @@ public class RevokeConsentActivity extends BaseWebActivity {
             resultCodeOf(-1176198344);
             // The user backed out of the disagree screen: reset and close everything
             if (resultCode == 0) {
-                PrivacyHelper.resetPrivacyShown(this);
+                PrivacyActivity.resetPrivacyShown(this);
                 SignatureUtil.killAllTasks(this);
                 buildMessage("jccjncbpa", "uieromtacf", "kgdhjkp", true);
                 finish();
@@ -85,7 +85,7 @@ public class RevokeConsentActivity extends BaseWebActivity {
     }
 
     private void revokeConsent() {
-        PrivacyHelper.launchWithDisagree(this);
+        PrivacyActivity.launchWithDisagree(this);
         ratio(0.589970537461505, false);
     }
 

@@ -22,8 +22,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import com.sdk.core.privacy.SplashConfig;
-import com.sdk.core.privacy.PrivacyChecker;
+import app.privacy.SplashConfig;
+import app.sdk.core.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.core.AppResources;
 import com.sdk.core.login.LoginManager;
@@ -134,7 +134,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             code = "splash";
         }
         // Nothing starts automatically until privacy is confirmed.
-        if (PrivacyChecker.checkPrivacyConfirmed(this)) {
+        if (PrivacyActivity.checkPrivacyConfirmed(this)) {
             startSplash(false);
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
         }

@@ -1,0 +1,56 @@
+package app.main;
+
+import android.app.Activity;
+
+import app.core.R;
+import app.session.AppLifecycleOwner;
+
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.walk.MainActivity;
+
+/**
+ * The manifest's Application. Its SDK settings come from the string resources in
+ * res/values/strings_start.xml, the expected signing-certificate fingerprint among them.
+ */
+public class WalkApplication extends CommonApplication {
+
+    @Override
+    public AppLifecycleOwner createSdkConfig() {
+        return new AppLifecycleOwner() {
+            @Override
+            public String getAppId() {
+                return getString(R.string.qfq_app_id);
+            }
+
+            @Override
+            public String getAppName() {
+                return getString(R.string.app_name);
+            }
+
+            @Override
+            public boolean isDebug() {
+                return false;
+            }
+
+            @Override
+            public boolean isLogEnabled() {
+                return false;
+            }
+
+            @Override
+            public String getCustomConfig() {
+                return null;
+            }
+
+            @Override
+            public String getSignature() {
+                return getString(R.string.qfq_signature);
+            }
+        };
+    }
+
+    @Override
+    public Class<? extends Activity> getMainActivityClass() {
+        return MainActivity.class;
+    }
+}
