@@ -11,6 +11,9 @@ stamp=$target/aapt.stamp
 
 # The code's own R packages: vch.qqf.walk is the manifest's package, the others come through --extra-packages.
 packages=$(grep -rhoE '^import [a-zA-Z0-9_.]+\.R;' src/main/java stubs 2>/dev/null | sed -E 's/^import (.*)\.R;/\1/' | sort -u | grep -vx vch.qqf.walk || true)
+# Classes named AppResources are R under another name (../shared/GUIDE.md): each importing package gets a copy of R.
+appres=$(grep -rhoE '^import [a-zA-Z0-9_.]+\.AppResources;' src/main/java stubs 2>/dev/null | sed -E 's/^import (.*)\.AppResources;/\1/' | sort -u || true)
+packages=$(printf '%s\n%s\n' "$packages" "$appres" | grep -v '^$' | sort -u | grep -vx vch.qqf.walk || true)
 
 # Skip the work when nothing it reads has changed since the last run.
 if [ -f "$stamp" ] && [ "$packages" = "$(cat "$target/aapt.packages" 2>/dev/null)" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml "$target/aar" "$0" -newer "$stamp" 2>/dev/null | head -1)" ]; then
@@ -47,7 +50,11 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   -I /usr/share/android-framework-res/framework-res.apk \
   -F "$target/resources.ap_"
 
-javac -nowarn -encoding UTF-8 -d "$target/classes" $(find "$target/generated-sources/r" -name 'R.java')
+for p in $appres; do
+  d=$target/generated-sources/r/${p//.//}
+  sed 's/final class R /final class AppResources /' "$d/R.java" > "$d/AppResources.java"
+done
+javac -nowarn -encoding UTF-8 -d "$target/classes" $(find "$target/generated-sources/r" -name 'R.java' -o -name 'AppResources.java')
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -1,0 +1,12 @@
+package ad.view.widget;
+
+/**
+ * The carousel's scroll directions, as CarouselController$2 maps them to switch labels.
+ */
+public class CarouselController {
+
+    public enum Direction {
+        FORWARD,
+        REVERSE
+    }
+}
