@@ -37,9 +37,9 @@ public class CollapsibleDialogFragment extends AppCompatDialogFragment {
     // Hides the sheet first; the callback dismisses once the hidden state is reached.
     private void collapseAndDismiss(@NonNull BottomSheetBehavior<?> behavior, boolean allowStateLoss) {
         this.allowStateLoss = allowStateLoss;
-        // When ᴅ() already equals STATE_HIDDEN, no hidden transition will come, so the callback
+        // When getState() already equals STATE_HIDDEN, no hidden transition will come, so the callback
         // would never fire; dismiss now.
-        if (behavior.ᴅ() == BottomSheetBehavior.STATE_HIDDEN) {
+        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissInternal();
             return;
         }
@@ -48,19 +48,19 @@ public class CollapsibleDialogFragment extends AppCompatDialogFragment {
             ((ExpandableBottomSheetDialog) bottomSheetDialog).prepareForDismiss();
         }
         // Registered before the state change so the STATE_HIDDEN transition it triggers is seen.
-        behavior.آ(new HiddenStateCallback());
-        behavior.ᇱ(BottomSheetBehavior.STATE_HIDDEN);
+        behavior.addBottomSheetCallback(new HiddenStateCallback());
+        behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**
-     * Returns false when the dialog is not an ExpandableBottomSheetDialog, ጁ() is false or the
+     * Returns false when the dialog is not an ExpandableBottomSheetDialog, isHideable() is false or the
      * dialog is not dismissible, so the caller dismisses at once.
      */
     private boolean tryCollapseDismiss(boolean allowStateLoss) {
         final Dialog bottomSheetDialog = getDialog();
         if (bottomSheetDialog instanceof ExpandableBottomSheetDialog) {
             BottomSheetBehavior<FrameLayout> bottomSheetBehavior = ((ExpandableBottomSheetDialog) bottomSheetDialog).getBehavior();
-            if (bottomSheetBehavior.ጁ() && ((ExpandableBottomSheetDialog) bottomSheetDialog).isDismissible()) {
+            if (bottomSheetBehavior.isHideable() && ((ExpandableBottomSheetDialog) bottomSheetDialog).isDismissible()) {
                 collapseAndDismiss(bottomSheetBehavior, allowStateLoss);
                 return true;
             }
