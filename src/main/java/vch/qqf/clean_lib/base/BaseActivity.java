@@ -20,7 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.lang.ref.WeakReference;
 
-import tools.DensityUtils;
 
 import graphics.GradientUtils;
 
@@ -257,7 +256,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         if (height == 0) {
-            height = DensityUtils.dp2px(this, 20);
+            height = ScreenUtils.dp2px(this, 20);
         }
         fixedFloat(3843203024863694522L, 6615715150321149746L);
         // The top padding is replaced, not added to, so repeated calls do not accumulate.

@@ -139,7 +139,7 @@ public class BoostActivity extends BaseActivity {
         }
 
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -311,7 +311,7 @@ public class BoostActivity extends BaseActivity {
         tvScanResult.setText(cardText);
         tvScanResult.setCompoundDrawables(batteryIcon, null, null, null);
         handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
         final LinearLayout lllBatteryCooldown = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
         setTextViewText(R.id.iv_cooldown, handLabel).setBackgroundResource(bgRes);
         final String cardTypeCopy = cardType;
@@ -423,11 +423,11 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
 
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
 
         if (progressAnimator != null && progressAnimator.isRunning()) {

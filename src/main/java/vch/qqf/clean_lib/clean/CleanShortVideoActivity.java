@@ -175,7 +175,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void onFallback() {
         setResult(Activity.RESULT_OK);
 
-        reportCompletePageShow();
+        reportCompletePage();
 
         // Size and unit are forwarded so the success page shows the same figures rather than its
         // defaults of 0 and MB.

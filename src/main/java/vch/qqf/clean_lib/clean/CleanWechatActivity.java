@@ -238,7 +238,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void onFallback() {
         setResult(Activity.RESULT_OK);
 
-        reportCompletePageShow();
+        reportCompletePage();
 
         // Size and unit are forwarded so the success page shows the same figures rather than its
         // defaults of 0 and MB.

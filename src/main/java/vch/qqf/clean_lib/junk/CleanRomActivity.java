@@ -16,10 +16,10 @@ import java.util.List;
 import java.util.Random;
 
 import loaderfactory.AdLoaderFactory;
-import junkinfo.GarbageGroupInfo;
-import sizeformat.SizeFormatter;
+import garbage.GarbageGroupInfo;
+import format.SizeFormatter;
 import loadcallback.LoadCallback;
-import memcache.CacheManager;
+import cache.CacheManager;
 import adloader.AdLoader;
 import junkkeys.GarbageKeys;
 
@@ -172,7 +172,7 @@ private static final int DELAY_MS = 3000;
 
     @Override
     public void onFallback() {
-        reportCompletePageShow();
+        reportCompletePage();
         // finish() means that going back from the success page does not return to this screen.
         startActivity(new Intent(activityRef.get(), CleanRomSuccessActivity.class));
         finish();

@@ -65,7 +65,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         });
 
         lottieView = findViewById(R.id.anim_hand);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // lottieView is still null if onDestroy runs before initData has assigned it.
         if(lottieView != null){
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }

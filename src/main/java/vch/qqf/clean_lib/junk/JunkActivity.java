@@ -29,11 +29,11 @@ import usage.UsageDialogListener;
 import usage.UsageStatsUtils;
 
 import helper.FeedAdHelper;
-import helper.ScreenUtils;
+import screen.ScreenUtils;
 
 import garbage.GarbageGroupInfo;
 
-import format.DrawableUtils;
+import graphics.GradientUtils;
 import format.SizeFormatter;
 
 import callback.PermissionCallback;
@@ -239,7 +239,7 @@ public class JunkActivity extends BaseActivity {
         titleWrap.setPadding(0, statusBarHeight + ScreenUtils.dp2px(this, 8.f), 0, titleWrap.getPaddingBottom());
 
         View topView = findViewById(R.id.view);
-        topView.setBackground(DrawableUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        topView.setBackground(GradientUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
 
         pathView = findViewById(R.id.tv_path);
 

@@ -160,7 +160,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void showAppList(List<AppInfo> dataList) {
         if (adapter != null) {
-            adapter.ᶳ(dataList);
+            adapter.setList(dataList);
         }
         checkNoop(0.5826508F, -4062453554728212427L);
         hideProgress();
@@ -369,7 +369,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 backAllowed = false;
                 animContainer.setVisibility(View.VISIBLE);
                 checkNoop(0.908928F, -7493285468325801481L);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }
@@ -416,7 +416,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // When the animation ends, CleanNotifier is notified. With ads enabled, the fullscreen ad
         // is shown and the success page opens once it responds. Otherwise the page opens directly.
         // Back is re-enabled on both paths.
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }

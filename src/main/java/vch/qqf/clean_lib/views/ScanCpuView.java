@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import utils.DensityUtils;
+import screen.ScreenUtils;
 
 import vch.qqf.clean_lib.R;
 
@@ -63,7 +63,7 @@ public class ScanCpuView extends View {
         scanLineBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
 
         // The padding must be known before it is added to the measured height.
-        scanPadding = DensityUtils.dpToPx(getContext(), 19.0f);
+        scanPadding = ScreenUtils.dp2px(getContext(), 19.0f);
 
         // The size is fixed here from the bitmaps and the padding at construction time. Padding
         // changed later is not reflected.

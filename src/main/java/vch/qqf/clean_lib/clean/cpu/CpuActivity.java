@@ -158,7 +158,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void onFallback() {
-        reportCompletePageShow();
+        reportCompletePage();
         startActivity(new Intent(activityRef.get(), CpuSuccessActivity.class));
         // Finishing after the start means Back does not return to this screen.
         finish();

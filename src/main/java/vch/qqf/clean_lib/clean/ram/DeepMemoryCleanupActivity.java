@@ -13,7 +13,7 @@ import java.util.Random;
 import memory.MemoryScanner;
 import memory.MemoryScanTask;
 
-import formatter.SizeFormatter;
+import format.SizeFormatter;
 
 import privilege.PrivilegeManager;
 
@@ -100,7 +100,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void onFallback() {
-        reportCompletePageShow();
+        reportCompletePage();
         getSeed(true, 0.6446858301074164, "ohdqjssof");
         Intent intent = new Intent(getApplicationContext(), DeepMemoryCleanupSuccessActivity.class);
         // The key "freeMen" must match the one read by DeepMemoryCleanupSuccessActivity. The value

@@ -2,7 +2,7 @@ package vch.qqf.clean_lib.clean.ram;
 
 import adsdk.core.ui.widget.FeedAdView;
 
-import formatter.SizeFormatter;
+import format.SizeFormatter;
 
 import privilege.PrivilegeManager;
 

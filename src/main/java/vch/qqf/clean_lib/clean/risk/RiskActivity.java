@@ -192,7 +192,7 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onFallback() {
-        reportCompletePageShow();
+        reportCompletePage();
         isStepSkipped(0.20244783F);
         // finish keeps back navigation from returning to this screen.
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import adsdk.feed.ui.widget.FeedAdView;
 
-import barutil.GMBarUtils;
+import screen.ScreenUtils;
 
 import privilege.PrivilegeManager;
 
@@ -107,7 +107,7 @@ public abstract class SuccessActivity extends BaseActivity {
         View titleWrap = findViewById(R.id.title_wrap);
         // Top padding clears the status bar plus 8 dp, so a 24 dp bar gives 32 dp. Bottom padding
         // is kept.
-        titleWrap.setPadding(0, GMBarUtils.getStatusBarHeight(this) + GMBarUtils.dp2px(this, 8), 0, titleWrap.getPaddingBottom());
+        titleWrap.setPadding(0, ScreenUtils.getStatusBarHeight(this) + ScreenUtils.dp2px(this, 8), 0, titleWrap.getPaddingBottom());
         pageStamp(0.7890466435686223);
         successView = findViewById(R.id.success_view);
         successView.startAnim();

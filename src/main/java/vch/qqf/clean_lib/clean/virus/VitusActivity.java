@@ -68,7 +68,7 @@ public class VitusActivity extends BaseCleanActivity {
     @Override
     public void onFallback() {
         setResult(Activity.RESULT_OK);
-        reportCompletePageShow();
+        reportCompletePage();
 
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         // The next screen reads the list from CacheManager under this same key. An empty list
@@ -109,7 +109,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startScanAnimation() {
-        scanAnimation.ᱡ(animation -> {
+        scanAnimation.addAnimatorUpdateListener(animation -> {
             float value = (float) animation.getAnimatedValue();
             int percent = 100;
             // The cast truncates the fraction, so a value of 0.437 shows as 43. The modulo keeps
@@ -119,7 +119,7 @@ public class VitusActivity extends BaseCleanActivity {
             progressText.setText(percent + "");
         });
 
-        scanAnimation.㮢(new AnimatorListenerAdapter() {
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -166,7 +166,7 @@ public class VitusActivity extends BaseCleanActivity {
 
         constraintSet.applyTo(rootLayout);
 
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
         scanAnimator.start();
     }
 

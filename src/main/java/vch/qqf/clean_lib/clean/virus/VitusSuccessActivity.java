@@ -21,7 +21,7 @@ import adsdk.feed.widget.view.FeedView;
 
 import model.GarbageItemInfo;
 
-import util.GradientHelper;
+import graphics.GradientUtils;
 import util.PackageHelper;
 
 import cache.CacheManager;
@@ -185,7 +185,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            backgroundView.setBackground(GradientHelper.createGradient(new int[]{
+            backgroundView.setBackground(GradientUtils.createGradient(new int[]{
                     getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff)
             }));

@@ -538,7 +538,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd = null;
         }
         if (lottieView != null && lottieView.isAnimating()) {
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
     }
 

@@ -28,7 +28,7 @@ import scene.SceneLauncher;
 
 import garbage.GarbageGroupInfo;
 
-import apk.GarbageItem;
+import model.GarbageItem;
 
 import callback.CacheCleanCallback;
 import callback.CompletionCallback;
@@ -46,7 +46,7 @@ import cleaner.DataCleaner;
 
 import factory.CleanerFactory;
 
-import format.Formatter;
+import format.SizeFormatter;
 
 import preload.PreloadManager;
 
@@ -325,7 +325,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * 展示优化容量信息
      */
     private void showSize(long totalSize) {
-        String[] split = Formatter.formatFileSize(totalSize, 2).split(" ");
+        String[] split = SizeFormatter.formatSize(totalSize, 2).split(" ");
         // Formatter output is expected to be a number and a unit separated by one space. Any other
         // shape leaves the text unchanged.
         if (split.length == 2) {

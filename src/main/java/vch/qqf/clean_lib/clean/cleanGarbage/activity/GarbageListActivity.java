@@ -23,12 +23,12 @@ import format.SizeFormatter;
 import model.GarbageItem;
 import model.GarbageGroup;
 
-import cache.GarbageItemInfo;
-import cache.GarbageGroupInfo;
+import model.GarbageItemInfo;
+import garbage.GarbageGroupInfo;
 
-import storage.CacheManager;
+import cache.CacheManager;
 
-import member.PrivilegeManager;
+import privilege.PrivilegeManager;
 
 import adapter.GarbageAdapter;
 

@@ -1,0 +1,6 @@
+package adconfig;
+
+public class AdConfig {
+
+    public static boolean enabled;
+}

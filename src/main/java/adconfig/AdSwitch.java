@@ -1,0 +1,6 @@
+package adconfig;
+
+public class AdSwitch {
+
+    public static boolean enabled;
+}

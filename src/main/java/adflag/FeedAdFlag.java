@@ -1,0 +1,6 @@
+package adflag;
+
+public class FeedAdFlag {
+
+    public static boolean active;
+}

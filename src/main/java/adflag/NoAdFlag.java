@@ -1,0 +1,6 @@
+package adflag;
+
+public class NoAdFlag {
+
+    public static boolean active;
+}

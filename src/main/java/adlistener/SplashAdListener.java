@@ -1,0 +1,7 @@
+package adlistener;
+
+public interface SplashAdListener {
+    void onAdClosed(int meta);
+
+    void onAdEvent(String taskId, String position, String action);
+}

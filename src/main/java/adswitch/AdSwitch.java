@@ -1,0 +1,6 @@
+package adswitch;
+
+public class AdSwitch {
+
+    public static boolean adEnabled;
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public interface AdCallback {
+    void onVideoShow();
+
+    void onResponse(boolean result, String message);
+}

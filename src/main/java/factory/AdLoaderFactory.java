@@ -1,0 +1,10 @@
+package factory;
+
+import loader.AdLoader;
+
+public class AdLoaderFactory {
+
+    public static AdLoader getLoader() {
+        return new AdLoader();
+    }
+}

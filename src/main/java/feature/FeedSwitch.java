@@ -1,0 +1,6 @@
+package feature;
+
+public class FeedSwitch {
+
+    public static boolean feedEnabled;
+}

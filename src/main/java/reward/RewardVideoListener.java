@@ -1,0 +1,7 @@
+package reward;
+
+public interface RewardVideoListener {
+    void onResponse(boolean success, String message);
+
+    void onVideoShow();
+}

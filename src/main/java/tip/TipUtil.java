@@ -1,0 +1,14 @@
+package tip;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * A short toast.
+ */
+public class TipUtil {
+
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,8 @@
+package usage;
+
+public interface UsageDialogListener {
+
+    void onCancel();
+
+    void onConfirm(Object appName);
+}
