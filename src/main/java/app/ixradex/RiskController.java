@@ -338,7 +338,7 @@ public class RiskController implements AdsManager {
      */
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable th) {
             return false;
         }

@@ -1,0 +1,40 @@
+// Stand-in for GroMore's (com.bytedance.msdk v2) start-up, which no package registry serves: only the members the app calls.
+package com.bytedance.msdk.api.v2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GMMediationAdSdk {
+    private static boolean configLoaded;
+    private static final List<GMSettingConfigCallback> CALLBACKS = new ArrayList<>();
+
+    /** Starts the SDK; its (local) config is loaded at once and the waiting callbacks are told. */
+    public static void initialize(Context context, GMAdConfig config) {
+        configLoaded = true;
+        for (GMSettingConfigCallback callback : new ArrayList<>(CALLBACKS)) {
+            callback.configLoad();
+        }
+    }
+
+    public static boolean configLoadSuccess() {
+        return configLoaded;
+    }
+
+    public static void registerConfigCallback(GMSettingConfigCallback callback) {
+        if (configLoaded) {
+            callback.configLoad();
+        } else {
+            CALLBACKS.add(callback);
+        }
+    }
+
+    public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
+        CALLBACKS.remove(callback);
+    }
+
+    public static void initUnityForBanner(Activity activity) {
+    }
+}
