@@ -1,0 +1,7 @@
+package app.luck;
+
+/**
+ * The base that LuckKt extends; it holds nothing either.
+ */
+public class LuckBase {
+}
