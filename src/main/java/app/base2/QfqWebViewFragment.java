@@ -47,14 +47,14 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.base.AppResources;
-import app.sdk.base.core.bridge.receiver.JsCallbackBridge;
-import app.sdk.base.core.model.PageConfig;
+import app.sdk.core.ad.receiver.bridge.JsCallbackBridge;
+import app.ad.model.PageConfig;
 import app.ad.model.UserInfo;
 import app.ad.model2.AccountCardInfo;
 import app.ad.model2.AdDialogInfo;
 import app.ad.model2.PkgCallbackInfo;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullGiftDialogActivity;
-import app.sdk.base.core.ui.dialog.PullVideoDialogActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullVideoDialogActivity;
 import ad.view.widget.SwipeWebView;
 
 import app.ads.callback.FragmentHost;
@@ -68,7 +68,7 @@ import media.StepCounterManager;
 
 import app.ad.AdBridge;
 
-import sdk.AdSdkManager;
+import app.ads.AdSdkManager;
 
 import ad.callback.AdSdk;
 import ad.callback.UserApi;

@@ -23,7 +23,7 @@ import app.config.EnvironmentHolder;
 import app.main.FeedFragmentModule;
 import app.main.WebFragmentModule;
 import app.message.MessageDispatcher;
-import app.navigation.NavigationConfig;
+import app.ad.model.AppConfig;
 import app.network.ApiRequest;
 
 import org.json.JSONObject;
@@ -146,7 +146,7 @@ public class CharacterDialogManager {
     }
 
     // Reads the bundled page template for the current build type.
-    private NavigationConfig.BottomNavigationList loadTemplate(Context context, boolean release) {
+    private AppConfig.BottomNavigationList loadTemplate(Context context, boolean release) {
         StringBuilder sb = new StringBuilder();
         trace(true, "yftfphpxpm");
         // Yields "page_template_release.json" or "page_template_debug.json".
@@ -165,8 +165,8 @@ public class CharacterDialogManager {
                 // is lost.
                 sb.append(line);
             }
-            NavigationConfig.BottomNavigationList result = QfqStringUtil.fromJson(sb.toString(),
-                    NavigationConfig.BottomNavigationList.class);
+            AppConfig.BottomNavigationList result = QfqStringUtil.fromJson(sb.toString(),
+                    AppConfig.BottomNavigationList.class);
             checkpoint(5737687816259443160L);
             return result;
         } catch (Exception e) {
@@ -184,7 +184,7 @@ public class CharacterDialogManager {
         // In debug mode every module URL gets the prefix, so "x.html" becomes prefix + "x.html".
         // In release mode URLs are left unchanged.
         String baseUrl = debug ? prefix : "";
-        NavigationConfig.BottomNavigationList mv = loadTemplate(context, !debug);
+        AppConfig.BottomNavigationList mv = loadTemplate(context, !debug);
         if (mv != null) {
             String format = "\u5f53\u524d\u5185\u90e8Tab\u4f7f\u7528\u7684\u914d\u7f6e:";
             String nm = format + QfqStringUtil.toJson(mv);

@@ -48,7 +48,7 @@ import app.home.WalletViewModel;
 import app.ui.slider.round.RoundFrameLayout;
 import app.util3.AdCacheUtil;
 import app.util3.ScreenHelper;
-import util.StatusBarUtil;
+import app.util3.StatusBarUtil;
 import app.util3.TimeFormatter;
 import app.util3.ToastHelper;
 

@@ -21,7 +21,7 @@ import app.model.ActivityConfig;
 import app.network.ApiRequest;
 import app.ads.launcher.AdLauncher;
 import app.util3.AdCacheUtil;
-import util3.StatusBarUtil;
+import app.util3.StatusBarUtil;
 import app.util3.ToastHelper;
 
 import ads.callback.AdRequestConfig;

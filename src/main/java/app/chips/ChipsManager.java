@@ -19,7 +19,7 @@ import common.HealthDataManager;
 import app.common.SdkManager;
 import app.common.ConfigManager;
 
-import award.AwardManager;
+import app.award.AwardManager;
 
 import app.splash.SplashConfigManager;
 

@@ -48,7 +48,7 @@ public class WalkWebFragment extends WebPageFragment implements StepListener {
     private void evaluateJs(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
             String formattedScript = String.format(Locale.getDefault(), script, args);
-            this.runJs(formattedScript);
+            this.runJs2(formattedScript);
         } else {
             markState(true, -812184130);
         }
@@ -114,7 +114,7 @@ public class WalkWebFragment extends WebPageFragment implements StepListener {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         markState(true, -1144796253);
-        WebView webView = this.getWebView();
+        WebView webView = this.getCurrentWebView();
         if (webView != null) {
             // Page scripts reach the bridge as DRQFQ, and the script sent in finishAd also targets
             // that name.

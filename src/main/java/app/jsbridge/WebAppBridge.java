@@ -21,11 +21,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.model.AdEventReport;
-import app.ad.model.AdSlotConfig;
+import app.ad.model.AdConfig;
 import app.ad.model2.PkgCallbackInfo;
 import app.sdk.core.ad.ui.SplashAdActivity;
 import app.sdk.core.ad.ui.WebViewActivity;
-import app.sdk.core.ad.ui.BrowserActivity;
+import app.sdk.core.ad.ui.X5BrowserActivity;
 
 import ad.webbridge.NotificationQueue;
 
@@ -333,7 +333,7 @@ public class WebAppBridge {
 
         }
 
-        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(code)
+        AdConfig adSlotConfig = new AdConfig.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
@@ -422,7 +422,7 @@ public class WebAppBridge {
         if (getActivity() instanceof WebViewActivity) {
             WebViewActivity da = (WebViewActivity) getActivity();
             da.showShareDialog(item);
-        } else if (getActivity() instanceof BrowserActivity) {
+        } else if (getActivity() instanceof X5BrowserActivity) {
             BrowserActivity da = (BrowserActivity) getActivity();
         }
     }

@@ -16,11 +16,11 @@ import java.util.Locale;
 
 import app.ad.AdBridge;
 import app.ads.launcher.AdLauncher;
-import app.sdk.core.config.AppConfig;
+import app.config.AppConfig;
 import app.sdk.core.env.AppEnvironment;
 import app.network.ApiRequest;
 import app.privacy.SplashManager;
-import award.AwardManager;
+import app.award.AwardManager;
 import app.chips.ChipsManager;
 import app.common.ConfigManager;
 import common.HealthDataManager;
@@ -29,7 +29,6 @@ import app.share.WeChatApi;
 import app.splash.SplashConfigManager;
 import app.util3.ActivityUtil;
 import app.util3.ToastHelper;
-import webview.BaseJsBridge;
 
 import org.json.JSONObject;
 
@@ -56,7 +55,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class JsBridge  extends BaseJsBridge{
+public class JsBridge  extends app.webview.JsBridge{
 
     public final String tag = JsBridge.class.getSimpleName();
 
@@ -523,7 +522,7 @@ public class JsBridge  extends BaseJsBridge{
         bridge.requestWithdraw(coin);
     }
 
-    public static void runOnActivityFor(JsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void runOnActivityFor(JsBridge bridge, app.webview.JsBridge.ActivityTask callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -531,7 +530,7 @@ public class JsBridge  extends BaseJsBridge{
         bridge.refreshCoinWindow();
     }
 
-    public static void dispatchActionFor(JsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void dispatchActionFor(JsBridge bridge, app.webview.JsBridge.ActivityTask callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -539,11 +538,11 @@ public class JsBridge  extends BaseJsBridge{
         return bridge.activityRef;
     }
 
-    public static void dispatchWithdrawAction(JsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void dispatchWithdrawAction(JsBridge bridge, app.webview.JsBridge.ActivityTask callback) {
         bridge.runOnActivity(callback);
     }
 
-    public static void dispatchReceiveAction(JsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void dispatchReceiveAction(JsBridge bridge, app.webview.JsBridge.ActivityTask callback) {
         bridge.runOnActivity(callback);
     }
 

@@ -11,14 +11,14 @@ public class WebPageFragment extends WebFragment {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getCurrentWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
     }
 
     public void runJs2(String js) {
         if (TextUtils.isEmpty(js)) {
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getCurrentWebView();
         if (webView != null) {
             webView.post(() -> {
                 try {
