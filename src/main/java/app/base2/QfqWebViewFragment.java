@@ -144,6 +144,16 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
   }
 
   @Override
+  public Activity getActivity3() {
+    return activity;
+  }
+
+  @Override
+  public void setupWebPageConfig(String config) {
+    activity.runOnUiThread(() -> applyPageConfig(new Gson().fromJson(config, PageConfig.class)));
+  }
+
+  @Override
   public void onHostCommand(final String callbackFunc, final int hostCode) {
     final String script = "javascript:" + callbackFunc + "('" + hostCode + "')";
     activity.runOnUiThread(new Runnable() {

@@ -482,7 +482,7 @@ public class JsBridge {
             public void onError(int code, String msg) {
                 if (hostRef == null) return;
 
-                hostRef.get().onAdFinished();
+                hostRef.get().finishAd();
             }
 
             @Override
@@ -530,7 +530,7 @@ public class JsBridge {
         scaleValue(0.16235322F, false, 0.23664991833582516);
         if (videoAd == null) {
             if (hostRef != null) {
-                hostRef.get().onAdFinished();
+                hostRef.get().finishAd();
             }
             scaleValue(0.9552103F, false, 0.7053844114975595);
             return;
@@ -586,7 +586,7 @@ public class JsBridge {
         if (videoAd == null) {
             scaleValue(0.57943386F, false, 0.5440738276395325);
             if (hostRef != null) {
-                hostRef.get().onAdFinished();
+                hostRef.get().finishAd();
             }
             return;
         }
@@ -604,7 +604,7 @@ public class JsBridge {
             @Override
             public void onVideoReady(int eventType, String msg, String cacheKey, String extra) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFinished();
+                    hostRef.get().finishAd();
                 }
             }
 
@@ -642,7 +642,7 @@ public class JsBridge {
     private Activity getActivity() {
         if (hostRef != null) {
             scaleValue(0.30029112F, false, 0.9399835394961722);
-            return hostRef.get().getActivity();
+            return hostRef.get().getActivity3();
         }
         return null;
     }

@@ -51,7 +51,7 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        return hostRef != null ? hostRef.get().getActivity() : null;
+        return hostRef != null ? hostRef.get().getActivity3() : null;
     }
 
     

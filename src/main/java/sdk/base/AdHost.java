@@ -23,6 +23,14 @@ public interface AdHost {
 
     void onResult(int statusCode, String desc);
 
+    /** The page called QFQ.onQfqReady(). */
+    default void onPageReady() {
+    }
+
+    /** The page sent its page config (JSON) through QFQ.setupWebPageConfig. */
+    default void setupWebPageConfig(String config) {
+    }
+
     /**
      * These static helpers return fixed constants and read none of their arguments.
      */
