@@ -82,7 +82,7 @@ public class JsRewardBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showChestReward(int examId) {
-        runOnActivity(activity -> QfqChestRewardDialog.ள(activity, examId));
+        runOnActivity(activity -> QfqChestRewardDialog.show(activity, examId));
     }
 
     /**
@@ -114,7 +114,7 @@ public class JsRewardBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showLotteryRewardDialog(int code, int coins) {
-        runOnActivity(activity -> QfqLotteryRewardDialog.㔭(activity, code, coins));
+        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, code, coins));
     }
 
     /**
@@ -130,7 +130,7 @@ public class JsRewardBridge extends JsBridge {
     private void handleNewcomerReward(Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.ὸ()) {
+            if (mainActivity.isReady()) {
                 requestNewcomerReward(mainActivity);
             } else {
                 SplashManager.getInstance().addListener(new StatusListener() {
@@ -150,7 +150,7 @@ public class JsRewardBridge extends JsBridge {
                 onNewcomerRewardClosed(o);
             });
             WalletViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
-            characterActivity.ᨋ();
+            characterActivity.showPendingDialog();
         }
     }
 
@@ -174,10 +174,10 @@ public class JsRewardBridge extends JsBridge {
     private void switchTab2(String callback, String tabUrl, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            mainActivity.㓪(tabUrl, callback);
+            mainActivity.switchTabByUrl(tabUrl, callback);
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
-            characterActivity.ᬊ(tabUrl, callback);
+            characterActivity.switchTabByUrl(tabUrl, callback);
         }
     }
 
@@ -185,7 +185,7 @@ public class JsRewardBridge extends JsBridge {
         AwardManager.register(QfqWrongAnswerDialog.class.getSimpleName(), o -> {
             onWrongAnswerClosed(callback, o);
         });
-        QfqWrongAnswerDialog.ޣ(activity, answer, title, subTitle);
+        QfqWrongAnswerDialog.show(activity, answer, title, subTitle);
     }
 
     private void onWrongAnswerClosed(String callback, Object obj) {
@@ -197,7 +197,7 @@ public class JsRewardBridge extends JsBridge {
         AwardManager.register(QfqCorrectRewardDialog.class.getSimpleName(), o -> {
             onCorrectRewardClosed(callback, activity, o);
         });
-        QfqCorrectRewardDialog.ৎ(activity, QfqStringUtil.fromJson(rawJson, CorrectRewardModel.class));
+        QfqCorrectRewardDialog.show(activity, QfqStringUtil.fromJson(rawJson, CorrectRewardModel.class));
     }
 
     private void onCorrectRewardClosed(String callback, Activity activity, Object obj) {
@@ -207,9 +207,9 @@ public class JsRewardBridge extends JsBridge {
         // operate 3 opens the withdraw page
         if (operate == 3) {
             if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).㓪("game/idiom3/withdraw", null);
+                ((CommonBaseMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
-                ((CharacterActivity) activity).ᬊ("game/idiom3/withdraw", null);
+                ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
     }
@@ -218,7 +218,7 @@ public class JsRewardBridge extends JsBridge {
         AwardManager.register(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> {
             onCorrectDoubleRewardClosed(callback, activity, o);
         });
-        QfqCorrectDoubleRewardDialog.ง(activity, QfqStringUtil.fromJson(rawJson, CorrectRewardModel.class));
+        QfqCorrectDoubleRewardDialog.show(activity, QfqStringUtil.fromJson(rawJson, CorrectRewardModel.class));
     }
 
     private void onCorrectDoubleRewardClosed(String callback, Activity activity, Object result) {
@@ -237,7 +237,7 @@ public class JsRewardBridge extends JsBridge {
     private void handleAnswerGuide(int examId, String callback, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.ὸ()) {
+            if (mainActivity.isReady()) {
                 showAnswerGuideDialog(mainActivity, examId, callback);
             } else {
                 SplashManager.getInstance().addListener(new StatusListener() {
@@ -258,7 +258,7 @@ public class JsRewardBridge extends JsBridge {
 
     private void showAnswerGuideDialog(Activity activity, int examId, String callback) {
         AwardManager.register(QfqAnswerGuideDialog.class.getSimpleName(), o -> onAnswerGuideClosed(callback, o));
-        QfqAnswerGuideDialog.ఝ(activity, examId);
+        QfqAnswerGuideDialog.show(activity, examId);
     }
 
     private void onAnswerGuideClosed(String callback, Object o) {
@@ -267,7 +267,7 @@ public class JsRewardBridge extends JsBridge {
 
     private void showTaskRewardPopup(String callback, int amount, String title, String subTitle, Activity activity) {
         AwardManager.register(QfqTaskRewardDialog.class.getSimpleName(), o -> onTaskRewardClosed(callback, o));
-        QfqTaskRewardDialog.や(activity, amount, title, subTitle);
+        QfqTaskRewardDialog.show(activity, amount, title, subTitle);
     }
 
     private void onTaskRewardClosed(String callback, Object o) {
