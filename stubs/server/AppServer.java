@@ -27,6 +27,8 @@ import java.util.UUID;
  * {"status":0,"msg":"","model":...,"ext":{coin,cash,uid,token}}; a refused request has a non-zero
  * status and a message, an unknown path answers HTTP 404. Paths are matched by their last parts,
  * so "api/", "v2/" and other prefixes of the app's base addresses all reach the same handlers.
+ * Users come from the device (binduser, by androidId) or from a WeChat login (WeiXin/GetUserInfo,
+ * by the one-time code); later requests name them by their token.
  */
 public class AppServer {
 
@@ -182,7 +184,9 @@ public class AppServer {
         usedCodes.put(code, openId);
         User user = usersByOpenId.get(openId);
         if (user == null) {
-            user = newUser();
+            // A first WeChat login binds WeChat to the device's user when the request names one.
+            User current = findUser(params);
+            user = current != null && current.openId == null ? current : newUser();
             user.openId = openId;
             user.nickname = "微信用户" + user.uid;
             usersByOpenId.put(openId, user);
@@ -244,7 +248,8 @@ public class AppServer {
     }
 
     private User findUser(JSONObject params) {
-        User user = usersByToken.get(params.optString("token"));
+        // The app's HTTP client sends the session token as "_token" in every body.
+        User user = usersByToken.get(params.optString("token", params.optString("_token")));
         if (user == null) {
             user = usersByOpenId.get(params.optString("openid"));
         }
