@@ -1,7 +1,8 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
+
+import app.util3.ScreenHelper;
 
 /**
  * Screen sizes and dp conversion, as app.util3.ScreenHelper computes them.
@@ -9,16 +10,14 @@ import android.util.DisplayMetrics;
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenHelper.dpToPx(context, dp);
     }
 
     public static int getScreenWidth(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.widthPixels;
+        return ScreenHelper.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.heightPixels;
+        return ScreenHelper.getScreenHeight(context);
     }
 }

@@ -2,36 +2,31 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.util3.ResourceIdHelper;
+
 /**
- * Looks resources up by name in the app's package; 0 when there is none. Same lookup as
- * app.util3.ResourceIdHelper (getId there is getViewId).
+ * Looks resources up by name in the app's package; 0 when there is none. The lookup is
+ * app.util3.ResourceIdHelper's.
  */
 public class QfqResourceUtil {
 
-    private static int getIdentifier(Context context, String name, String type) {
-        if (context == null || name == null) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
-
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "id");
+        return ResourceIdHelper.getViewId(context, name);
     }
 
     public static int getDrawableId(Context context, String name) {
-        return getIdentifier(context, name, "drawable");
+        return ResourceIdHelper.getDrawableId(context, name);
     }
 
     public static int getMipmapId(Context context, String name) {
-        return getIdentifier(context, name, "mipmap");
+        return ResourceIdHelper.getMipmapId(context, name);
     }
 
     public static int getAnimId(Context context, String name) {
-        return getIdentifier(context, name, "anim");
+        return ResourceIdHelper.getAnimId(context, name);
     }
 
     public static int getColorId(Context context, String name) {
-        return getIdentifier(context, name, "color");
+        return ResourceIdHelper.getColorId(context, name);
     }
 }
