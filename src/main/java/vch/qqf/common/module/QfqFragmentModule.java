@@ -72,10 +72,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void statistics(boolean userClicked) {
-        QfqStatistics.create("tabClick")
-                .params("tab_name", config.getName())
-                .params("tab_title", config.getTitle())
-                .params("user_click", userClicked)
+        QfqStatistics.create("bottomTabClick")
+                .params("bottomTabName", config.getTitle())
+                .params("isUserClick", userClicked)
                 .send();
     }
 
