@@ -130,7 +130,7 @@ public class FloatWindowManager implements FloatController {
                     public void onDebouncingClick(View view) {
                         // This can be null if no page has resumed yet or the last resumed page has
                         // been collected.
-                        HelpPageLauncher.openFeedback(FloatWindowManager.this.getActivity());
+                        HelpPageLauncher.openFeedbackList(FloatWindowManager.this.getActivity());
                     }
 
                     // 占位方法，无副作用

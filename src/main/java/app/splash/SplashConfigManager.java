@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.privacy.SplashOptions;
+import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.config.AppConfig;
 import app.remote.ConfigRepository;
@@ -57,9 +57,9 @@ public class SplashConfigManager {
         if (config == null) {
             return;
         }
-        SplashOptions splashConfig = SplashManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
-            splashConfig = new SplashOptions();
+            splashConfig = new SplashConfig();
         }
         // Splash2Time is in seconds; 3 becomes a 3000 ms timeout.
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);

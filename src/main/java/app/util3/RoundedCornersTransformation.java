@@ -10,11 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import pool.ReusableBitmapPool;
-import transform.BitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BitmapTransform {
+public class RoundedCornersTransformation extends BitmapTransformation {
 
     /**
      * In pixels, converted once from dp using the constructing context.
@@ -37,7 +38,7 @@ public class RoundedCornersTransformation extends BitmapTransform {
     }
 
     // 将位图绘制为圆角
-    private Bitmap roundCorners(ReusableBitmapPool pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
@@ -66,9 +67,9 @@ public class RoundedCornersTransformation extends BitmapTransform {
     }
 
     @Override
-    public Bitmap transform(ReusableBitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Sizing happens first, so the corners are cut on the final edges.
-        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
+        Bitmap transform = TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
         currentField();
         return roundCorners(pool, transform);
     }
