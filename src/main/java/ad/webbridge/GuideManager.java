@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import adsdk.AdSdkManager;
+import app.ads.AdSdkManager;
 import app.download.ApkDownloadService;
 import app.ad.model.AppConfig;
 import app.ad.model2.DownloadParcel;

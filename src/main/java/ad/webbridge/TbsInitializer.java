@@ -11,7 +11,7 @@ import java.util.HashMap;
 import ad.callback.AdCallback;
 import ad.callback.AdConfig;
 
-import app.ad.ModuleCenter.FlagListener;
+import app.ad.FlagListener;
 
 import app.ads.AdSdkManager;
 

@@ -3,7 +3,7 @@ package ad.webbridge;
 import android.text.TextUtils;
 
 import ads.AdDeviceUtils;
-import app.web.WebViewCallback;
+import web.WebViewCallback;
 
 /**
  * Builds javascript: URLs for the page and passes them to the given WebViewCallback.
@@ -26,21 +26,21 @@ public class VideoAdJsCallbacks {
             } else {
                 js = "javascript:QFQ.onVideoAdClose('" + appId + "','" + positionId + "')";
             }
-            callback.evaluate(js);
+            callback.loadPage(js);
         }
     }
 
     public static void notifyVideoAdError(WebViewCallback callback) {
         if (callback != null) {
             String js = "javascript:QFQ.onVideoAdError()";
-            callback.evaluate(js);
+            callback.loadPage(js);
         }
     }
 
     public static void notifyRewardVideoClose(WebViewCallback callback) {
         if (callback != null) {
             String js = "javascript:rewardVideoClose()";
-            callback.evaluate(js);
+            callback.loadPage(js);
         }
     }
 
@@ -54,14 +54,14 @@ public class VideoAdJsCallbacks {
                 @Override
                 public void onResult(String position) {
                     // The clicked position and webViewTag go to the page as string arguments.
-                    callback.callJs("javascript:QFQ.onDialogButtonClick("
+                    callback.loadPageDeferred("javascript:QFQ.onDialogButtonClick("
                             + "'" + position + "'" + "," + "'" + webViewTag + "'" + ")");
                 }
             });
             NotificationQueue.getInstance().add("NOTIFICATION_QFQ_IN_BACKGROUND" + viewTag, new NotificationQueue.Callback() {
                 @Override
                 public void onResult(String o) {
-                    callback.callJs("javascript:QFQ2019.onQFQInBackground()");
+                    callback.loadPageDeferred("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
         }

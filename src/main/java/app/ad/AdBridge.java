@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ad.model.AdEventReport;
 import app.ad.model2.TaskInfo;
-import manager.AdSdkManager;
+import app.ads.AdSdkManager;
 import app.ads.callback.AdStrategy;
 import app.ads.callback.VideoStateListener;
 import app.misc.MiscHelper;
@@ -37,7 +37,7 @@ import ads.RequestSigner;
 import ads.mediation.RewardSession;
 import ads.mediation.RewardVideoAd;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.AdLaunchActivity;
-import vendor.sdk.platform.core.ui.popwindow.PopWindowActivity;
+import app.sdk.core.ad.ui.PopWindowActivity;
 import statusbar.StatusBarHelper;
 
 public class AdBridge {
@@ -220,7 +220,7 @@ public class AdBridge {
     }
 
     public static String encodeJson(String network){
-        return RequestSigner.signString(network);
+        return RequestSigner.signParams(network);
     }
 
     /**

@@ -18,7 +18,7 @@ import ad.webbridge.NotificationQueue;
 import ads.AdDeviceUtils;
 import ads.ConfigPrefs;
 import ads.RequestSigner;
-import app.manager.AdSdkManager;
+import app.ads.AdSdkManager;
 
 /**
  * Holds one pop window at a time in popUrl and popId. A new invoke overwrites both.
@@ -323,7 +323,7 @@ public class PopWindowPresenter implements JsBridge {
     }
 
     @Override
-    public void setCallback(final ResultCallbacks.Callback callback) {
+    public void setCallback(final NativeInvoker.Callback callback) {
         // The request is made even with a null callback; the result is then dropped.
         AdNetworkClient.getInstance().fetchData(4, new ApiCallbacks.ResponseCallback<JSONObject>() {
             @Override

@@ -21,15 +21,15 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.core.base.model.report.EventPayload;
+import app.report.payload.EventPayload;
 
 import ads.AdDeviceUtils;
-import app.ads.DisplayUtils;
+import ads.DisplayUtils;
 import ads.JsonUtils;
 import ads.PermissionUtils;
 import ads.PopWindowHelper;
 import app.client.AdNetworkClient;
-import app.manager.AdSdkManager;
+import app.ads.AdSdkManager;
 import ad.webbridge.DeviceInfoReporter;
 
 /**
@@ -330,7 +330,7 @@ public class SensorsTracker {
 
         if (AdDeviceUtils.isNullOrEmpty(deviceId) || AdSdkManager.getInstance().getContext() == null) {
             // deviceId异常
-            DeviceInfoReporter.enqueue(eventName, jsonObject);
+            DeviceInfoReporter.queueEvent(eventName, jsonObject);
         } else {
             // deviceId正常
             markPoint(995880163);
@@ -341,7 +341,7 @@ public class SensorsTracker {
             if (uploaded) {
                 saveEventLocally(eventName, jsonObject);
             } else {
-                DeviceInfoReporter.enqueue(eventName, jsonObject);
+                DeviceInfoReporter.queueEvent(eventName, jsonObject);
                 markPoint(-603968195);
                 DeviceInfoReporter.reportDeviceInfo();
             }

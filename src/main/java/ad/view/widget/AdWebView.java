@@ -125,7 +125,7 @@ public class AdWebView extends WebView implements WebViewCallback {
     }
 
     @Override
-    public void postLoadUrl(final String url) {
+    public void loadPageDeferred(final String url) {
         // Posted to the view's message queue so loadUrl runs on the UI thread even when called
         // from another thread.
         this.post(new Runnable() {

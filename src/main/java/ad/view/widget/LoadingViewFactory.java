@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import ads.DisplayUtils;
 
-import loader.AdManager;
+import app.hash2.AdManager;
 
 /**
  * 加载态 ViewFactory

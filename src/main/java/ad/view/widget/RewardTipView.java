@@ -29,7 +29,7 @@ import app.sdk.ad.AppResources;
 import ads.PopWindowHelper;
 import ads.DisplayUtils;
 
-import manager.AdSdkManager;
+import app.ads.AdSdkManager;
 
 /**
  * This is a fixed-size tip banner with four rows of digit bitmaps, an optional prohibit icon and

@@ -110,14 +110,14 @@ public class SwipeWebView extends WebView implements WebViewCallback {
         boolean networkAvailable = NetworkUtils.isNetworkAvailable(context);
         if (!networkAvailable) {
             errorPage.setVisibility(VISIBLE);
-            errorPage.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorPage.textView.setText("您的手机网络不太顺畅哦~");
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorPage.errorText.setText("您的手机网络不太顺畅哦~");
         } else {
             // 认证、连接、IO 及超时错误
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(VISIBLE);
-                errorPage.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorPage.textView.setText("数据加载失败了~");
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorPage.errorText.setText("数据加载失败了~");
             }
         }
     }

@@ -33,10 +33,10 @@ import ad.callback.BannerAd;
 import ads.AppConfig;
 import ads.DisplayUtils;
 
-import modulecenter.AdBridge;
-import modulecenter.SensorsTracker;
+import app.ad.AdBridge;
+import app.ad.SensorsTracker;
 
-import manager.AdSdkManager;
+import app.ads.AdSdkManager;
 
 /**
  * Warning screen for a detected ad-risk type. It reports the type to tracking, can show a feed ad,

@@ -18,12 +18,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.ad.ui.popup.BaseActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 import app.sdk.core.AppResources;
 
-import tracking.SensorsTracker;
+import app.ad.SensorsTracker;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends TranslucentAwareActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean forceClose;
 

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.sdk.core.R;
 import ad.view.widget.AdWebView;
-import app.sdk.core.ui.model.PageConfig;
+import app.ad.model.PageConfig;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 
 import ads.StatusBarUtil;
@@ -171,7 +171,7 @@ public class ExtWebActivity extends TranslucentAwareActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    exitWithAnimation();
+                    playExitAnimation();
                 }
             }
         };

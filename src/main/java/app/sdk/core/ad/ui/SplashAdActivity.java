@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.model.AdSlotConfig;
 import app.ad.model.AdSlot2;
-import app.sdk.core.ad.ui.popup.BaseActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 import app.sdk.core.AppResources;
 
 import ad.callback.BannerAd;
@@ -29,7 +29,7 @@ import ads.mediation.NativeFeedAd;
 /**
  * Ad page that shows a native ad and enables the close button after a countdown.
  */
-public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
+public class SplashAdActivity extends TranslucentAwareActivity implements View.OnClickListener {
     public AdSlotConfig adSlot;
 
     private TextView adContentText;

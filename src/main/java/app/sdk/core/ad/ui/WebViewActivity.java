@@ -55,20 +55,20 @@ import app.ads.callback.FragmentHost;
 import sdk.base.AdHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
-import manager.AdSdkManager;
+import app.ads.AdSdkManager;
 import ad.webbridge.NotificationQueue;
 import ad.webbridge.SafeHandler;
 import ad.webbridge.VideoAdJsCallbacks;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.web.bridge.js.JsCallbackBridge;
-import com.sdk.core.web.model.PageConfig;
+import app.sdk.core.ad.receiver.bridge.JsCallbackBridge;
+import app.ad.model.PageConfig;
 import app.ad.model.WebViewConfig;
 import app.ad.model2.AccountCardInfo;
 import app.ad.model2.AdDialogInfo;
 import app.ad.model2.PkgCallbackInfo;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullGiftDialogActivity;
-import com.sdk.core.web.activity.dialog.PullVideoDialogActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullVideoDialogActivity;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 import ad.view.widget.AdWebView;
 
@@ -358,7 +358,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 closeAndFinish();
-                                exitFromBack();
+                                playExitAnimation();
                             }
                         }
                     } else {
@@ -367,7 +367,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                             webView.goBack();
                         } else {
                             closeAndFinish();
-                            exitFromBack();
+                            playExitAnimation();
                         }
                     }
                 }
@@ -380,7 +380,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
             @Override
             public void onClick(View view) {
                 closeAndFinish();
-                exitFromBack();
+                playExitAnimation();
             }
         };
     }
@@ -492,7 +492,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     closeAndFinish();
-                    exitFromBack();
+                    playExitAnimation();
                     return true;
                 }
             }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.reward.sdk.R;
 import app.ad.model.AdSlotConfig;
 import app.reward.sdk.ad.config.model.PopWindowModel;
-import app.reward.sdk.ad.ui.popup.AdPopBase;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.AdPopupActivity;
 
 import ads.AdConfigUtil;
 import ads.AdDeviceUtils;
@@ -28,7 +28,7 @@ import ads.RequestSigner;
 /**
  * 弹窗
  */
-public abstract class BasePopActivity extends AdPopBase implements View.OnClickListener {
+public abstract class BasePopActivity extends AdPopupActivity implements View.OnClickListener {
 
     public PopWindowModel popModel;
     public TextView rewardTv;
@@ -309,7 +309,7 @@ public abstract class BasePopActivity extends AdPopBase implements View.OnClickL
             }, 500);
             probeTag(0.7825241F, "mmbr", 3717168249256604743L, 0.41163057767707856);
         } else {
-            pendingAction = fromTag;
+            this.fromTag = fromTag;
             try {
                 int cen_x = v.getMeasuredWidth() / 2;
                 int cen_y = v.getMeasuredHeight() / 2;
