@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.model.AdEventReport;
-import app.ad.model.AdConfig;
+import app.ad.model.AdSlotConfig;
 import com.adsdk.web.core.model.popup.PopWindowModel;
 import app.sdk.core.ad.ui.WebViewActivity;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.AdLaunchActivity;
@@ -227,7 +227,7 @@ public class JsBridge {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdConfig config = new AdConfig.Builder()
+                    AdSlotConfig config = new AdSlotConfig.Builder()
                             .adCode(adCode)
                             .interactionType(type)
                             .build();
@@ -455,7 +455,7 @@ public class JsBridge {
             }
         }
         scaleValue(0.62540233F, false, 0.9768977583110888);
-        AdConfig config = new AdConfig.Builder().adCode(adCode)
+        AdSlotConfig config = new AdSlotConfig.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
@@ -516,7 +516,7 @@ public class JsBridge {
             }
         }
         scaleValue(0.90101373F, true, 0.32634238153906603);
-        AdConfig config = new AdConfig.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
@@ -525,7 +525,7 @@ public class JsBridge {
                 .build();
 
         scaleValue(0.43086773F, false, 0.06262852742661396);
-        final AdConfig slotConfig = config;
+        final AdSlotConfig slotConfig = config;
         VideoAd videoAd = AdSdk.getAdManager().createVideoAd(config, getActivity());
         scaleValue(0.16235322F, false, 0.23664991833582516);
         if (videoAd == null) {
@@ -581,7 +581,7 @@ public class JsBridge {
         });
     }
 
-    private void showAdWithRequest(AdConfig config, String adCode, String ext) {
+    private void showAdWithRequest(AdSlotConfig config, String adCode, String ext) {
         VideoAd videoAd = AdSdk.getAdManager().createVideoAdFor(config, adCode, ext, getActivity());
         if (videoAd == null) {
             scaleValue(0.57943386F, false, 0.5440738276395325);

@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.model.AdEventReport;
-import app.ad.model.AdConfig;
+import app.ad.model.AdSlotConfig;
 import app.ad.model2.PkgCallbackInfo;
 import app.sdk.core.ad.ui.SplashAdActivity;
 import app.sdk.core.ad.ui.WebViewActivity;
@@ -333,7 +333,7 @@ public class WebAppBridge {
 
         }
 
-        AdConfig adSlotConfig = new AdConfig.Builder().adCode(code)
+        AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId())
                 .actionId(actionId)
