@@ -14,7 +14,7 @@ import vch.qqf.z_common_character.R;
  * up to two buttons, and on closing reports its result to AwardManager under its simple class name,
  * where the page's bridge waits for it.
  */
-abstract class BaseRewardDialog extends Activity {
+public abstract class BaseRewardDialog extends Activity {
     protected TextView titleText;
     protected TextView subTitleText;
     protected TextView moneyText;
@@ -24,7 +24,7 @@ abstract class BaseRewardDialog extends Activity {
     protected Object closeResult;
     private boolean reported;
 
-    static void start(Activity activity, Class<? extends BaseRewardDialog> type, Intent extras) {
+    public static void start(Activity activity, Class<? extends BaseRewardDialog> type, Intent extras) {
         activity.startActivity(extras.setClass(activity, type));
     }
 
@@ -69,7 +69,7 @@ abstract class BaseRewardDialog extends Activity {
         }
     }
 
-    static String yuan(int amount) {
+    public static String yuan(int amount) {
         return String.format("+%.2f元", amount / 10000f);
     }
 }
