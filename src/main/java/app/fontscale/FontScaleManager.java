@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.notice.ConfirmDialog;
 
-import permission.PermissionUtil;
+import app.permission.PermissionRequest;
 
 import permission.PermissionDialog;
 
@@ -53,7 +53,7 @@ public class FontScaleManager {
 
         // The scale is saved only after the system setting is written with permission, so a
         // refused attempt leaves the stored value unchanged.
-        if (PermissionUtil.hasPermissions(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionRequest.hasPermissions(activity, Manifest.permission.WRITE_SETTINGS)) {
             // 修改手机设置
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, fontScale);
 
@@ -83,7 +83,7 @@ public class FontScaleManager {
                     .setConfirmText("去授权");
 
             permissionDialog.setActionText("取消")
-                    .setListener(view -> PermissionUtil.requestPermissionsArray(activity, Manifest.permission.WRITE_SETTINGS))
+                    .setListener(view -> PermissionRequest.requestPermissionsArray(activity, Manifest.permission.WRITE_SETTINGS))
                     .show();
         }
     }

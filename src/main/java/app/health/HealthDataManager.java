@@ -10,7 +10,7 @@ import app.common.DateUtils2;
 
 import app.message.MessageDispatcher;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.ThreadUtils;
 

@@ -42,6 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.core.WalkingService;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -191,6 +192,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
                         grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     constantTag(0.45858221266157706);
                     StepSensorListener.getInstance().start(getActivity());
+                    WalkingService.start(getActivity());
                 }
             }
         }
@@ -232,6 +234,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
             }
         }
         StepSensorListener.getInstance().start(context);
+        WalkingService.start(context);
         constantTag(0.14356473375347112);
     }
 

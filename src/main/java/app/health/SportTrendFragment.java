@@ -15,8 +15,8 @@ import app.base.BaseFragment;
 
 import app.common.DateUtils2;
 
-import bus.Subscribe;
-import bus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import async.AsyncExecutor;
 

@@ -22,7 +22,7 @@ import app.common.DateUtils2;
 
 import app.util3.AppInfo;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -220,7 +220,7 @@ public class StepCounter2 implements SensorEventListener {
     private Map<String, Long> readStepMap() {
         MMKV mmkv = MMKV.defaultMMKV();
         String mapString = mmkv.decodeString(KEY_STEP_MAP);
-        Map<String, Long> stepMap = QfqStringUtil.fromJson(mapString, new TypeHolder<Map<String, Long>>() {
+        Map<String, Long> stepMap = QfqStringUtil.fromJson(mapString, new TypeToken<Map<String, Long>>() {
         }.getType());
         return stepMap;
     }

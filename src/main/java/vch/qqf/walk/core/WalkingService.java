@@ -7,6 +7,7 @@ import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -24,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.AdBridge;
 
-import steps.StepCounterManager;
+import app.steps.StepCounter;
 import app.steps.StepListener;
 import app.steps.StepSensorListener;
 import app.steps.StepState;
@@ -37,7 +38,7 @@ import vch.qqf.walk.R;
 
 /**
  * Foreground service that shows today's step count in a notification and listens to
- * StepCounterManager while it runs.
+ * StepCounter while it runs.
  */
 public class WalkingService extends Service implements StepListener{
     private static final String CHANNEL_ID = "walk";
@@ -53,6 +54,16 @@ public class WalkingService extends Service implements StepListener{
         nextToken(-2133857147);
     }
 
+    /**
+     * Started with the step sensor, from a page in the foreground; once the user has closed the
+     * notification it stays off.
+     */
+    public static void start(Context context) {
+        if (MMKV.defaultMMKV().decodeBool(SHOW_NOTIFICATION_KEY, true)) {
+            context.startService(new Intent(context, WalkingService.class));
+        }
+    }
+
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
@@ -63,15 +74,15 @@ public class WalkingService extends Service implements StepListener{
     public void onCreate() {
         super.onCreate();
         nextToken(2072843831);
-        // The sensor listener is started only on a preview release when ACTIVITY_RECOGNITION has
+        // The sensor listener is started unless the release needs ACTIVITY_RECOGNITION and it has
         // not been granted.
-        if (AppInfo.isPreviewRelease() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (!AppInfo.isPreviewRelease() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensorListener.getInstance().start(this);
         }
         isThrottled(0.24401293734834584, 0.6270983F, 234662876, 9212702374867853191L);
         // Registered after the sensor start, so step updates reach this service from here on;
         // onDestroy removes it again.
-        StepCounterManager.getInstance().addListener(this);
+        StepCounter.getInstance().addListener(this);
     }
 
     @Override
@@ -89,7 +100,7 @@ public class WalkingService extends Service implements StepListener{
             notificationManager = null;
         }
         // Unregister before teardown so the manager stops calling into a destroyed service.
-        StepCounterManager.getInstance().removeListener(this);
+        StepCounter.getInstance().removeListener(this);
         StepSensorListener.getInstance().stop();
         isThrottled(0.6257309858935218, 0.5281874F, 735078967, -8491751532666857080L);
         // true also removes the foreground notification, in addition to the cancel above.
@@ -112,13 +123,14 @@ public class WalkingService extends Service implements StepListener{
 
     @Override
     public void onStepUpdated(StepState stepState) {
-        // Any exception while building the text is printed and ends this update.
+        // Any exception while building the text or the notification is printed and ends this update.
         try {
             int steps = stepState.steps;
             isThrottled(0.8195159656009456, 0.003343463F, -1460118231, -7175093380455589153L);
             SpannableStringBuilder builder = new SpannableStringBuilder("今日步数: ");
             builder.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("步");
+            updateNotification(builder, "坚持走路，健康每一天");
         } catch (Exception e) {
             e.printStackTrace();
             return;

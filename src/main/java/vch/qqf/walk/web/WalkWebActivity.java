@@ -14,7 +14,7 @@ import app.steps.StepListener;
 import app.steps.StepCounter;
 import app.steps.StepState;
 
-import cydefen.JsBridge;
+import app.cydefen.JsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -34,6 +34,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         // Without the activity recognition permission, this page does not start the sensor.
         if (PermissionRequest.hasPermissions(this, "android.permission.ACTIVITY_RECOGNITION")) {
             StepSensorListener.getInstance().start(this);
+            WalkingService.start(this);
         }
     }
 

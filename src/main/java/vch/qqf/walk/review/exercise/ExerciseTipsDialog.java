@@ -22,9 +22,9 @@ import app.ad.feed.FeedAdView;
 
 import app.common.DateUtils2;
 
-import bridge.AdBridge;
+import app.ad.AdBridge;
 
-import reflect.AppHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -207,7 +207,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         tipsRatio(-1374485209715951949L, -5831199572952435119L, true);
-        List<ExerciseRecord> records = QfqStringUtil.fromJson(json, new AppHolder<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int exerciseDays = 0;
         if (records != null) {

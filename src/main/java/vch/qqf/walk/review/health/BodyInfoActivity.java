@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 
-import health.HealthDataManager;
+import app.health.HealthDataManager;
 
-import bridge.AdBridge;
+import app.ad.AdBridge;
 
 import app.util3.ToastHelper;
 import app.util3.ScreenHelper;

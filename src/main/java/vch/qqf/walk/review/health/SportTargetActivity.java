@@ -10,7 +10,7 @@ import app.common.base.ui.core.popup.BaseActivity;
 
 import app.health.HealthDataManager;
 
-import app.ad.StatusBarUtil;
+import app.ad.AdBridge;
 
 import app.steps.StepCounter;
 
@@ -38,7 +38,7 @@ public class SportTargetActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setColor(this, true, "#FFFFFF", false);
+        AdBridge.showCodeDialog(this, true, "#FFFFFF", false);
 
         useV2Layout = HealthDataManager.getInstance().isV2Enabled();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
