@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.base.BaseFragment;
 
-import loader.Loader;
+import async.AsyncExecutor;
 
 import app.util3.ScreenHelper;
 
@@ -54,7 +54,7 @@ public class FontScaleFragment extends BaseFragment {
     public void loadData() {
         // loadFontScales builds the list and applyData hands it to the adapter. Until then the
         // adapter holds no items, since it was created with a null list.
-        Loader.load(this::loadFontScales, this::applyData);
+        AsyncExecutor.runAsync(this::loadFontScales, this::applyData);
     }
 
     private List<FontScaleItem> loadFontScales() {

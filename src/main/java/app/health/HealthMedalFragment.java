@@ -19,7 +19,7 @@ import app.base.BaseFragment;
 
 import app.message.Message2;
 
-import app.task.TaskRunner;
+import async.AsyncExecutor;
 
 import ui.adapter.GridSpacingItemDecoration;
 
@@ -52,7 +52,7 @@ public class HealthMedalFragment extends BaseFragment {
     @Override
     public void loadData() {
         // Also rerun on a what == 5 message, so each load replaces the whole medal list.
-        TaskRunner.run(() -> HealthDataManager.getInstance().getMedalList(), list -> updateMedals(list));
+        AsyncExecutor.runAsync(() -> HealthDataManager.getInstance().getMedalList(), list -> updateMedals(list));
         constantCode("gnfpyouxn", "ssnfm", false, 240289895);
     }
 

@@ -19,7 +19,7 @@ import app.base.BaseFragment;
 import app.util3.ScreenHelper;
 import app.util3.ToastHelper;
 
-import app.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -95,7 +95,7 @@ public class MusicFragment extends BaseFragment {
                 }
             }
         };
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class MusicFragment extends BaseFragment {
         super.onDestroy();
         // Without this, the shared player would keep calling into a destroyed fragment's views.
         mediaPlayer.removeListener(playerListener);
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
