@@ -18,7 +18,7 @@ import java.util.Map;
 import app.checkin.dialog.AnswerGuideDialog;
 import app.checkin.dialog.CheckInRewardDialog;
 import app.common.DateUtils2;
-import app.common.HealthDataManager;
+import app.home.ApiUrls;
 import app.config.EnvironmentHolder;
 import app.main.FeedFragmentModule;
 import app.main.WebFragmentModule;
@@ -250,7 +250,7 @@ public class CharacterDialogManager {
         if (reset)
             return;
         String url = "api/application/reset-coin";
-        ApiRequest request = ApiRequest.newGetTo(HealthDataManager.getBaseUrl(), url);
+        ApiRequest request = ApiRequest.newGetTo(ApiUrls.getServiceBaseUrl(), url);
         ApiRequest.ApiCallback<JSONObject> callback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

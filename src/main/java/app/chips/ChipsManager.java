@@ -15,7 +15,7 @@ import app.ads.launcher.AdLauncher;
 
 import org.json.JSONObject;
 
-import common.HealthDataManager;
+import app.home.ApiUrls;
 import app.common.SdkManager;
 import app.common.ConfigManager;
 
@@ -69,7 +69,7 @@ public class ChipsManager {
 
         logEvent(713575173, "luamihavff");
         ApiRequest.newGet()
-                .setBaseUrl(HealthDataManager.getBaseUrl())
+                .setBaseUrl(ApiUrls.getServiceBaseUrl())
                 .setPath("api/lucky-draw/big-gift")
                 .execute(new ApiRequest.ApiCallback<LuckChipModel>(LuckChipModel.class) {
                     @Override
@@ -133,7 +133,7 @@ public class ChipsManager {
     private static void requestProductChip(Context context, ChipsDialog.Callback callback) {
         trace("lroivs");
         ApiRequest.newGet()
-                .setBaseUrl(HealthDataManager.getBaseUrl())
+                .setBaseUrl(ApiUrls.getServiceBaseUrl())
                 .setPath("api/lucky-draw/draw-product-chip")
                 .addParam("adcode", "home_fragment_pack_reward")
                 .addParam("deductEnergy", 0)

@@ -23,7 +23,7 @@ import app.privacy.SplashManager;
 import app.award.AwardManager;
 import app.chips.ChipsManager;
 import app.common.ConfigManager;
-import common.HealthDataManager;
+import app.home.ApiUrls;
 import app.popup.StatusListener;
 import app.share.WeChatApi;
 import app.splash.SplashConfigManager;
@@ -245,7 +245,7 @@ public class JsBridge  extends app.webview.JsBridge{
     public void withdrawCheck(int coin) {
         reportWithdrawEvent("点击立即兑换", coin, null);
         ApiRequest.newPost()
-                .setBaseUrl(HealthDataManager.getBaseUrl())
+                .setBaseUrl(ApiUrls.getServiceBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -463,7 +463,7 @@ public class JsBridge  extends app.webview.JsBridge{
     }
     private void requestWithdraw(final int coin) {
         ApiRequest.newPost()
-                .setBaseUrl(HealthDataManager.getBaseUrl())
+                .setBaseUrl(ApiUrls.getServiceBaseUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coin)
                 .addParam("additional",1)

@@ -12,13 +12,13 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import network.http.api.request.HttpRequest;
+import app.network.ApiRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.HealthDataManager;
+import app.home.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
@@ -73,9 +73,9 @@ public class AnswerGuideDialog extends Dialog {
     private void loadQuestion() {
         // An error, a null body or an empty question list closes the dialog rather than showing it
         // without a question.
-        HttpRequest.newPostTo(HealthDataManager.getApiBaseUrl(), "api/chinese-audit/idiom-filling")
+        ApiRequest.newPostTo(ApiUrls.getApiBaseUrl(), "api/chinese-audit/idiom-filling")
                 .addParam("wordsquestiontypeenum", 5)
-                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError2(String msg) {
                 super.onError2(msg);
@@ -189,9 +189,9 @@ public class AnswerGuideDialog extends Dialog {
     private void fetchResult(boolean isCorrect) {
         // This is the same endpoint as the reward dialog. Its firstReward becomes the amount shown
         // in the result.
-        HttpRequest request = HttpRequest.newPostTo(HealthDataManager.getBaseUrl(), "Home/GetCheckinSetting");
+        ApiRequest request = ApiRequest.newPostTo(ApiUrls.getServiceBaseUrl(), "Home/GetCheckinSetting");
         computeWeight(0.13549029347546604, -722023304, -2139521829);
-        request.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

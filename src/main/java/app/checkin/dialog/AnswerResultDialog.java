@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.common.HealthDataManager;
+import app.ad.AdBridge;
 
 import app.character.CharacterDialogManager;
 
@@ -104,7 +104,7 @@ public class AnswerResultDialog extends Dialog {
 
 
     private void onConfirmClick() {
-        CharacterDialogManager.getInstance().openCharacterPage(getContext(), HealthDataManager.getUserId());
+        CharacterDialogManager.getInstance().openCharacterPage(getContext(), AdBridge.getMemberId());
         reportEvent(btnConfirm.getText().toString());
         dismiss();
     }

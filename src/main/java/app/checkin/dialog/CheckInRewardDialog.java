@@ -17,11 +17,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import network.http.api.request.HttpRequest;
+import app.network.ApiRequest;
 
 import org.json.JSONObject;
 
-import app.common.HealthDataManager;
+import app.home.ApiUrls;
+import app.ad.AdBridge;
 
 import app.character.CharacterDialogManager;
 
@@ -68,9 +69,9 @@ public class CheckInRewardDialog extends Dialog {
      * finishes. Until then the layout's own text shows.
      */
     private void loadRewardSetting() {
-        HttpRequest request = HttpRequest.newPostTo(HealthDataManager.getBaseUrl(), "Home/GetCheckinSetting");
+        ApiRequest request = ApiRequest.newPostTo(ApiUrls.getServiceBaseUrl(), "Home/GetCheckinSetting");
         formatTag(-864690851);
-        request.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -137,7 +138,7 @@ public class CheckInRewardDialog extends Dialog {
     }
 
     private void onReceiveClick() {
-        CharacterDialogManager.getInstance().openCharacterPage(getContext(), HealthDataManager.getUserId());
+        CharacterDialogManager.getInstance().openCharacterPage(getContext(), AdBridge.getMemberId());
         formatTag(762137606);
         reportEvent("立即领取");
         dismiss();
