@@ -638,7 +638,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 // -1 repeats the Lottie animation without end.
                 lottieAnimationView.setRepeatCount(-1);
             } else {
