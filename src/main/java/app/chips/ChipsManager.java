@@ -211,7 +211,7 @@ public class ChipsManager {
                 final boolean hideInteraction = ConfigManager.getInstance().shouldHideInteraction(config);
                 // The ad is skipped only when both conditions hold. Either one alone still shows
                 // it.
-                if (hideInteraction && AwardManager.isAvailable()) return;
+                if (hideInteraction && AwardManager.isAwardAvailable()) return;
                 config.isShowFullScreenInstead();
                 checkPending();
                 AdLauncher.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);

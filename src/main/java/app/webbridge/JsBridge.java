@@ -330,7 +330,7 @@ public class JsBridge  extends app.webview.JsBridge{
     }
     private void showDrawChipDialog(String callback, String result, String type, int amount, int multiplier, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            AwardManager.registerDialogCallback(DrawChipResultDialog.class.getSimpleName(), o -> {
+            AwardManager.register(DrawChipResultDialog.class.getSimpleName(), o -> {
                 callDrawResultJs(callback, o);
             });
         }
