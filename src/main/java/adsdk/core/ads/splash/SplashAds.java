@@ -22,9 +22,11 @@ public class SplashAds {
         this.listener = listener;
     }
 
+    /** No splash ad is shown here: the listener hears at once that it closed and the page may start. */
     public static void show(Activity activity, String adCode) {
         if (INSTANCE.listener != null) {
             INSTANCE.listener.onAdClosed(0);
+            INSTANCE.listener.onStart(0);
         }
     }
 }

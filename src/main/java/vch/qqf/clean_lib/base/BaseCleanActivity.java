@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import ads.loader.core.api.InterstitialAds;
+import adlib.sdk.module.fullscreen.InterstitialAds;
 
 import tools.AdPreloader;
 

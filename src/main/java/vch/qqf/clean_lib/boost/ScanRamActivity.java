@@ -21,9 +21,9 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import ads.sdk.api.interstitial.InterstitialAds;
-import ads.sdk.api.banner.BannerAdView;
-import ads.sdk.api.splash.SplashAds;
+import adlib.sdk.module.fullscreen.InterstitialAds;
+import adsdk.library.core.banner.BannerAdView;
+import adsdk.core.ads.splash.SplashAds;
 
 import fullscreen.FullscreenAdLauncher;
 
@@ -34,7 +34,7 @@ import ram.RamMonitorCallbacks;
 
 import adlistener.AdListeners;
 
-import splashad.SplashAdListener;
+import adlistener.SplashAdListener;
 
 import privilege.PrivilegeManager;
 
@@ -178,7 +178,7 @@ public class ScanRamActivity extends BaseActivity {
         if (getIntent() != null && "notification".equals(getIntent().getStringExtra("from"))
                 && getIntent().getBooleanExtra("usedSplash", false)) {
             QfqStatistics.create("notifyClick").params("notifyclick_name", "手机优化").send();
-            SplashAds.instance().setListener(new SplashAdListener() {
+            SplashAds.getInstance().setListener(new SplashAdListener() {
                 @Override
                 public void onStart(int living) {
                     startBoostFlow();

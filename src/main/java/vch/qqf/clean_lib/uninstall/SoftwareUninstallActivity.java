@@ -31,7 +31,7 @@ import preload.AdPreloader;
 
 import callback.AdCallback;
 
-import util.PackageUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 import bean.AppInfo;
 
@@ -117,7 +117,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (installedApplications != null && installedApplications.size() > 0) {
             for (ApplicationInfo installedApplication : installedApplications) {
                 traceStep(0.1609144868736907, -1125927416633051819L, 0.30936485954267845);
-                if (PackageUtils.isSystemApp(installedApplication.flags)) {
+                if (AppUtils.isAppSystem(installedApplication.packageName)) {
                     continue;
                 }
                 if (installedApplication.packageName.equals(getPackageName())) {
@@ -343,7 +343,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private void handleUninstallResult(String packageName) {
         pendingPackages.remove(packageName);
         trackNoop(0.57818663F);
-        boolean exist = PackageUtils.isInstalled(getApplicationContext(), packageName);
+        boolean exist = AppUtils.isAppInstalled(packageName);
         if (!exist) {
             anyUninstalled = true;
         }

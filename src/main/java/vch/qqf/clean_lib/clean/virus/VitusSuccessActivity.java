@@ -22,7 +22,7 @@ import adsdk.feed.widget.view.FeedView;
 import model.GarbageItemInfo;
 
 import graphics.GradientUtils;
-import util.PackageHelper;
+import app.util3.ApkInstallUtil;
 
 import cache.CacheManager;
 
@@ -140,7 +140,7 @@ public class VitusSuccessActivity extends BaseActivity {
                 return;
             }
 
-            boolean installed = PackageHelper.isPackageInstalled(this, pendingPackage);
+            boolean installed = ApkInstallUtil.isPackageInstalled(this, pendingPackage);
             // If the package is still installed, the user cancelled. The list is left as is and
             // the pending fields are kept.
             if (installed) {
