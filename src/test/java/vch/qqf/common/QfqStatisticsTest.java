@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.util3.LimitWindowStats;
 import vch.qqf.common.loader.QfqStatisticsLoader;
 import vch.qqf.common.service.QfqService;
 
@@ -23,13 +24,10 @@ public class QfqStatisticsTest {
         QfqService.getInstance().addService(loader);
         QfqBaseInitializer.notifyPrivacyConfirm();
 
-        QfqStatistics statistics = QfqStatistics.create("checkinWindows");
-        statistics.params("checkin_goldearned_number", 30);
-        statistics.params("checkin_event", "open").send();
+        LimitWindowStats.sendLimitWindowEvent("location", true);
 
-        assertEquals(1, sent.size());
-        String expected = "checkinWindows " + new JSONObject()
-                .put("checkin_goldearned_number", 30).put("checkin_event", "open");
-        assertEquals(expected, sent.get(0));
+        String expected = "limitWindow " + new JSONObject()
+                .put("limit_win_name", "location").put("limit_win_event", "同意");
+        assertEquals(List.of(expected), sent);
     }
 }
