@@ -40,7 +40,7 @@ import app.ad.BridgeHolder;
 import app.ad.JsBridge;
 import app.core.AppResources;
 import app.ads.launcher.AdLauncher;
-import com.app.main.dialog.RewardDialog;
+import app.reward.core.dialog.RewardResultDialogActivity;
 import app.model.ActivityConfig;
 import app.network.ApiRequest;
 import app.home.ApiUrls;
@@ -472,7 +472,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                             // The dialog callback decides what follows. "double" starts the
                             // doubling video and any other data closes the screen.
-                            RewardDialog.startWithCallback(
+                            RewardResultDialogActivity.startWithCallback(
                                     activityRef.get(),
                                     new RewardInfoBuilder().setTitle("获得奖励")
                                             .setRewardCountNumber(oldCoin)
@@ -770,7 +770,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (response != null) {
                     int oldCoin = response.optInt("coin");
                     trackCheckinEventOf(CheckInActivity.this, oldCoin, "签到成功");
-                    RewardDialog.start(
+                    RewardResultDialogActivity.start(
                             getActivityRef(CheckInActivity.this).get(),
                             new RewardInfoBuilder()
                                     .setRewardCountNumber(oldCoin)
@@ -832,7 +832,7 @@ public class CheckInActivity extends AppCompatActivity {
                         // dialog. The finally block still closes the screen in every case.
                         try {
                             JSONObject ext = response.optJSONObject("ext");
-                            RewardDialog.start(
+                            RewardResultDialogActivity.start(
                                     getActivityRef(CheckInActivity.this).get(),
                                     new RewardInfoBuilder().setTitle("获得奖励")
                                             .setRewardCountNumber(modelCoin)

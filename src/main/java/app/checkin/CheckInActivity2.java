@@ -99,7 +99,7 @@ private void requestCheckin(String code){
     private void loadRewardAd() {
         handler.removeCallbacksAndMessages(null);//禁止重复请求
         AdLauncher.loadRewardedVideo(this,
-                new AdRequestConfig().setAdCode("checkin_RP_reward").setVisible(false),
+                new AdRequestConfig().setSlotId("checkin_RP_reward").setShowClose(false),
                 new VideoShowListener() {
                     @Override
                     public void onResponse(boolean adError, String codeId) {

@@ -162,7 +162,7 @@ public class JsRewardBridge extends JsBridge {
                     onNewcomerRewardClosed(o);
                 });
                 WalletViewModel.getInstance().openActivity(QfqNewcomerRewardDialog.class);
-                activity.㡵();
+                activity.showPendingDialog();
             }
         });
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.base2.QfqWebViewFragment;
-import app.core.BaseWebActivity;
+import client.mobile.main.web.BaseWebActivity;
 import app.core.HomeBaseActivity;
 import app.ad.AdBridge;
 import app.util3.ActivityUtil;

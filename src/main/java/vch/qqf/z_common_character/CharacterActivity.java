@@ -61,6 +61,6 @@ public class CharacterActivity extends FragmentActivity {
      * Opens the reward screen that was queued with WalletViewModel.openActivity.
      */
     public void showPendingDialog() {
-        WalletViewModel.getInstance().openPendingActivity(this);
+        WalletViewModel.getInstance().openAccount(this);
     }
 }
