@@ -14,10 +14,10 @@ import org.json.JSONObject;
 
 import app.ad.model.AdEventReport;
 import app.ad.model.AdSlotConfig;
-import com.adsdk.web.core.model.popup.PopWindowModel;
+import app.reward.sdk.ad.config.model.PopWindowModel;
 import app.sdk.core.ad.ui.WebViewActivity;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.AdLaunchActivity;
-import com.adsdk.web.core.ui.popwindow.PopWindowActivity;
+import app.sdk.core.ad.ui.PopWindowActivity;
 
 import app.ad.AdBridge;
 import app.ad.SensorsTracker;
