@@ -64,7 +64,7 @@ import sdk.base.AdHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 
-import media.StepCounterManager;
+import pl.droidsonroids.gif.GifDrawable;
 
 import app.ad.AdBridge;
 
@@ -102,7 +102,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
   private SwipeRefreshLayout swipeRefreshLayout;
   private boolean pageLoaded;
   private SafeHandler delayer;
-  private StepCounterManager loadingDrawable;
+  private GifDrawable loadingDrawable;
   private ImageView loadingIv;
   private RelativeLayout toolbarRl;//标题栏顶部占位view
 
@@ -781,7 +781,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
       loadingIv.setVisibility(visibility);
       if (loadingIv.getVisibility() == View.VISIBLE) {
         if (loadingDrawable == null) {
-          loadingDrawable = new StepCounterManager(getResources(), AppResources.drawable.qfq_loading);
+          loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
         }
         loadingIv.setImageDrawable(loadingDrawable);
         loadingDrawable.start();
