@@ -72,7 +72,7 @@ import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullVideoDialogActivity
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 import ad.view.widget.AdWebView;
 
-import loading.StepCounterManager;
+import pl.droidsonroids.gif.GifDrawable;
 
 // WebSdk的webview Activity
 // 对特定情况的(H5页面App相互跳转)的支持
@@ -107,7 +107,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
     private JsCallbackBridge.DownloadReceiver downloadReceiver;
     private JsCallbackBridge.WxShareResultReceiver wxShareReceiver;
 
-    private StepCounterManager loadingDrawable;
+    private GifDrawable loadingDrawable;
 
     private PageConfig pageConfig;
 
@@ -771,7 +771,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new StepCounterManager(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

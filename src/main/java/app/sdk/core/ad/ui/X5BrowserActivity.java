@@ -59,7 +59,7 @@ import app.ad.AdBridge;
 import sdk.base.AdHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
-import loading.StepCounterManager;
+import pl.droidsonroids.gif.GifDrawable;
 import app.ads.AdSdkManager;
 import ads.AdDeviceUtils;
 import ads.JsonUtils;
@@ -90,7 +90,7 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
     private ImageView closeIv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private StepCounterManager loadingDrawable;
+    private GifDrawable loadingDrawable;
     //标志页面是否已经显示过
     private boolean pageShown = false;
     private String fromUrl;
@@ -351,7 +351,7 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable =
-                            new StepCounterManager(getResources(), AppResources.drawable.qfq_loading);
+                            new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
