@@ -24,6 +24,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlotConfig;
+import app.ads.AdSdkManager;
+import app.ads.callback.BaseAdListener;
+import app.ads.callback.FullVideoListener;
+import app.ads.callback.RewardAdListener;
 
 /**
  * Singleton that holds one preloaded ad per ad id for reward slots (type 4) and full-screen video
@@ -224,14 +228,14 @@ public class AdPreloadManager {
      * Requests a full-screen video ad. With a listener, the ad goes straight to it. Without one,
      * the ad is kept in fullVideoAds once the SDK reports it cached and ready.
      */
-    private void loadFullVideoAd(final Activity activity, final AdSlotConfig config, final AdSlot2 slot, final AdCallbacks.BaseAdListener listener) {
+    private void loadFullVideoAd(final Activity activity, final AdSlotConfig config, final AdSlot2 slot, final BaseAdListener listener) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, slot.getAdId());
         stubFloatConst();
         TTVideoOption videoOption = AdVideoOptions.createDefaultVideoOption();
         stubFloatConst();
         // Falls back to a fixed user id when the device id is null or empty, so the slot always
         // carries one.
-        String deviceId = AppRegistry.AppContainer.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (AdDeviceUtils.isNullOrEmpty(deviceId)) {
             deviceId = "userId123";
         }
@@ -251,7 +255,7 @@ public class AdPreloadManager {
             public void onFullVideoLoadFail(AdError adError) {
                 // Reports a fixed code and message; the SDK's adError is not passed on.
                 if (listener != null) {
-                    ((AdCallbacks.FullVideoListener) listener).onLoadFailed(11500, "全屏广告异常");
+                    ((FullVideoListener) listener).onLoadFailed(11500, "全屏广告异常");
                 }
                 stubLong(0.74184746f, 0.9151848f, -390341537281227589L, 0.18076241f);
             }
@@ -259,7 +263,7 @@ public class AdPreloadManager {
             @Override // com.bytedance.msdk.api.fullVideo.TTFullVideoAdLoadCallback
             public void onFullVideoCached() {
                 // The ad is handed out only after caching finishes, not on onFullVideoAdLoad.
-                AdCallbacks.BaseAdListener currentListener = listener;
+                BaseAdListener currentListener = listener;
                 if (currentListener == null) {
                     // no listener waiting: keep the ad for a later show
                     if (fullVideoAd.isReady()) {
@@ -270,7 +274,7 @@ public class AdPreloadManager {
                     }
                     return;
                 }
-                ((AdCallbacks.FullVideoListener) currentListener).onFullVideoLoaded(fullVideoAd);
+                ((FullVideoListener) currentListener).onFullVideoLoaded(fullVideoAd);
             }
 
             public static long stubLong(float f, float f2, long j, float f3) {
@@ -283,12 +287,12 @@ public class AdPreloadManager {
      * Same flow as loadFullVideoAd, but for reward ads. The video is muted and the app volume is
      * set to zero.
      */
-    private void loadRewardAd(final Activity activity, final AdSlotConfig config, final AdSlot2 slot, final AdCallbacks.BaseAdListener listener) {
+    private void loadRewardAd(final Activity activity, final AdSlotConfig config, final AdSlot2 slot, final BaseAdListener listener) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, slot.getAdId());
         stubBoolean(0.8530111488542262d, -905556362, false);
         TTVideoOption videoOption = new TTVideoOption.Builder().setMuted(true).setAdmobAppVolume(0.0f).build();
         stubFloatArgs(true, 0.34964009303736354d, -2108493042);
-        String deviceId = AppRegistry.AppContainer.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         if (AdDeviceUtils.isNullOrEmpty(deviceId)) {
             deviceId = "userId123";
         }
@@ -304,7 +308,7 @@ public class AdPreloadManager {
 
             @Override // com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback
             public void onRewardVideoCached() {
-                AdCallbacks.BaseAdListener currentListener = listener;
+                BaseAdListener currentListener = listener;
                 if (currentListener == null) {
                     // no listener waiting: keep the ad for a later show
                     if (rewardAd.isReady()) {
@@ -313,7 +317,7 @@ public class AdPreloadManager {
                     }
                 } else {
                     stubFloat(0.3044126f);
-                    ((AdCallbacks.RewardAdListener) currentListener).onRewardAdLoaded(rewardAd);
+                    ((RewardAdListener) currentListener).onRewardAdLoaded(rewardAd);
                 }
                 stubFloat(0.23061073f);
             }
@@ -325,9 +329,9 @@ public class AdPreloadManager {
                     // Passes through the SDK's code and message when present, otherwise a fixed
                     // code 11400.
                     if (adError != null) {
-                        ((AdCallbacks.RewardAdListener) listener).onRewardError(adError.code, adError.message);
+                        ((RewardAdListener) listener).onRewardError(adError.code, adError.message);
                     } else {
-                        ((AdCallbacks.RewardAdListener) listener).onRewardError(11400, "激励视频异常");
+                        ((RewardAdListener) listener).onRewardError(11400, "激励视频异常");
                     }
                 }
                 stubFloat(0.097863436f);
@@ -349,7 +353,7 @@ public class AdPreloadManager {
         AdSlot2 adSlot = AdConfigUtil.getAdSlot("united_preload", 4);
         if (adSlot != null && !AdDeviceUtils.isNullOrEmpty(adSlot.getAdId())) {
             stubBoolean(0.6298548064803074d, -966157065, false);
-            String deviceId = AppRegistry.AppContainer.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             if (AdDeviceUtils.isNullOrEmpty(deviceId)) {
                 deviceId = "userId123";
             }
@@ -371,7 +375,7 @@ public class AdPreloadManager {
         AdSlot2 adSlot = AdConfigUtil.getAdSlot("united_full_preload", 5);
         if (adSlot != null && !AdDeviceUtils.isNullOrEmpty(adSlot.getAdId())) {
             stubFloatConst();
-            String deviceId = AppRegistry.AppContainer.getInstance().getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             stubFloatArgs(false, 0.516516172448732d, -741185473);
             if (AdDeviceUtils.isNullOrEmpty(deviceId)) {
                 deviceId = "userId123";
@@ -387,7 +391,7 @@ public class AdPreloadManager {
      * Queues the load on serialExecutor so loads start one at a time. Type 4 loads a reward ad,
      * type 5 a full video, and any other type does nothing.
      */
-    private void dispatchLoad(Activity activity, AdSlotConfig config, AdSlot2 slot, int type, AdCallbacks.BaseAdListener listener) {
+    private void dispatchLoad(Activity activity, AdSlotConfig config, AdSlot2 slot, int type, BaseAdListener listener) {
         serialExecutor.execute(new Runnable() {
 
             @Override // java.lang.Runnable
@@ -450,7 +454,7 @@ public class AdPreloadManager {
     /**
      * A null adSlot is ignored. Returns this for chaining.
      */
-    public AdPreloadManager preload(Activity activity, AdSlotConfig config, AdSlot2 adSlot, int adType, AdCallbacks.BaseAdListener listener) {
+    public AdPreloadManager preload(Activity activity, AdSlotConfig config, AdSlot2 adSlot, int adType, BaseAdListener listener) {
         if (adSlot != null) {
             dispatchLoad(activity, config, adSlot, adType, listener);
         }

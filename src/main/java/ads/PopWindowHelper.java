@@ -28,7 +28,7 @@ import app.sdk.core.ad.ui.WebViewActivity;
 import app.reward.sdk.ad.ui.pop.BreathePopActivity;
 import app.reward.sdk.ad.ui.pop.PackRewardPopActivity;
 import app.reward.sdk.ad.ui.pop.TakePopActivity;
-import manager.AdSdkManager;
+import app.ads.AdSdkManager;
 
 public class PopWindowHelper {
     public static void openWebPage(Activity act, String url, String opt, String actionInfo) {

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.AdSdkManager;
+import app.ads.AdSdkManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -98,7 +98,7 @@ public class RequestSigner {
                 jsonObject.remove("_sign");
             }
             traceLabel("ofnq");
-            Map<String, String> sortedParamsMap = ParamMapUtils.toSortedMap(jsonObject);
+            Map<String, String> sortedParamsMap = JsonMapUtils.toSortedMap(jsonObject);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParamsMap.entrySet()) {
                 traceValue(-5664016170921543181L, "scwrtgsmw", 0.3435359F, 0.68621117F);
@@ -168,7 +168,7 @@ public class RequestSigner {
                 jsonObject.remove("_sign");
             }
 
-            Map<String, String> sortedParams = ParamMapUtils.toSortedMap(jsonObject);
+            Map<String, String> sortedParams = JsonMapUtils.toSortedMap(jsonObject);
             // 1. 拼接参数值
             StringBuilder sb = new StringBuilder();
             traceLabel("cokjlfcfnm");
@@ -243,7 +243,7 @@ public class RequestSigner {
                 traceValue(5805514798135232233L, "orvb", 0.3844276F, 0.14050257F);
                 jsonObject.remove("_sign");
             }
-            Map<String, String> sortedParamsMap = ParamMapUtils.toSortedMap(jsonObject);
+            Map<String, String> sortedParamsMap = JsonMapUtils.toSortedMap(jsonObject);
             traceValue(-6020691258488694859L, "nbiujvnn", 0.11788964F, 0.8746189F);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : sortedParamsMap.entrySet()) {

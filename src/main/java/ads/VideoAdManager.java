@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.os.Handler;
 
-import adlistener.AdLoadListener;
+import app.ads.callback.AdLoadListener;
 import app.ads.callback.FullScreenVideoListener;
 import app.ads.callback.RewardVideoLoadListener;
 import app.ad.model.AdSlot2;

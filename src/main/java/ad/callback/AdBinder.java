@@ -2,11 +2,11 @@ package ad.callback;
 
 import androidx.annotation.NonNull;
 
-import app.ads.callback.AdListener;
+import app.ads.callback.AdLoadListener;
 
 /**
  * 广告加载绑定接口。
- * 调用 {@link #bind} 传入 {@link AdListener} 即可开始加载广告。
+ * 调用 {@link #bind} 传入 {@link AdLoadListener} 即可开始加载广告。
  */
 public interface AdBinder {
 
@@ -14,7 +14,7 @@ public interface AdBinder {
      * Calling bind starts the load; results reach the caller only through the listener, which must
      * not be null.
      */
-    void bind(@NonNull AdListener listener);
+    void bind(@NonNull AdLoadListener listener);
 
     static float getOffset(boolean level, float d, String referrer) {
         return 0.6531135F;

@@ -24,8 +24,17 @@ public class AdConfig {
     private Set<String> allowedChannels; // 渠道集合
     private String appName;    // 应用名称
     private boolean debug;       // 是否为调试模式
+    private String version;      // SDK 版本
+    private String clientVersion; // 客户端版本
+    private boolean trustAllCerts; // 网页是否忽略证书错误
 
     public String getAppName() { return appName; }
+
+    public String getVersion() { return version; }
+
+    public String getClientVersion() { return clientVersion; }
+
+    public boolean isTrustAllCerts() { return trustAllCerts; }
 
     public static boolean checkFlag(double value, boolean type) {
         return false;
@@ -101,6 +110,9 @@ public class AdConfig {
         private String appName;
         private boolean debug;
         private Set<String> allowedChannels;
+        private String version;
+        private String clientVersion;
+        private boolean trustAllCerts;
 
         public Builder() {
             ratio();
@@ -116,6 +128,9 @@ public class AdConfig {
         public Builder token(String token) { this.token = token; Builder.ratio(); return this; }
         public Builder debug(boolean debug) { this.debug = debug; return this; }
         public Builder allowedChannels(Set<String> allowedChannels) { this.allowedChannels = allowedChannels; Builder.ratio(); return this; }
+        public Builder version(String version) { this.version = version; return this; }
+        public Builder clientVersion(String clientVersion) { this.clientVersion = clientVersion; return this; }
+        public Builder trustAllCerts(boolean trustAllCerts) { this.trustAllCerts = trustAllCerts; return this; }
 
         public static float ratio() {
             return 0.7760942F;
@@ -141,6 +156,9 @@ public class AdConfig {
             config.token = this.token;
             config.secret = this.secret;
             config.debug = this.debug;
+            config.version = this.version;
+            config.clientVersion = this.clientVersion;
+            config.trustAllCerts = this.trustAllCerts;
             Builder.ratio();
             return config;
         }

@@ -10,23 +10,23 @@ public interface VideoAd {
 
     interface VideoListener {
         /**
-         * Only onShow and onError are marked for the main thread; the other callbacks carry no
+         * Only onAdShow and onError are marked for the main thread; the other callbacks carry no
          * threading annotation.
          */
         @MainThread
-        void onShow(String adId);
-        void onClose(String adId);
+        void onAdShow(String adId);
+        void onAdClose(String adId);
         void onDownloadFinished();
         void onInstalled();
         void onRewardVerify();
         void onSkippedVideo();
 
         /**
-         * Adds an app name and icon to code and message; onFailed carries only code and message.
+         * Adds an app name and icon to code and message; onDownloadFailed carries only code and message.
          */
         @MainThread
         void onError(int code, String message, String appName, String appIcon);
-        void onFailed(int code, String message);
+        void onDownloadFailed(int code, String message);
 
         void onAdVideoBarClick();
         static String getPlacement() {

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import ads.AdSdkManager;
+import app.ads.AdSdkManager;
 import app.ad.model.AdConfig;
 import app.ad.model.AppConfig;
 import app.risk.ui.RiskWarningActivity;
@@ -422,6 +422,6 @@ public class AdRiskController {
     }
 
     private void reportRisk(boolean exitNow, String reason, String desc) {
-        AdSdk.getManager().notifyRisk(exitNow, reason, desc);
+        AdSdk.getAdsManager().reportRisk(exitNow, reason, desc);
     }
 }

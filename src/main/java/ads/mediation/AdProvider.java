@@ -114,12 +114,12 @@ public class AdProvider implements AdFactory {
             }
 
             @Override
-            public void onVideoShow(String orientation) {
+            public void onAdShow(String orientation) {
                 listener.onVideoShow();
             }
 
             @Override
-            public void onVideoEnd(String orientation) {
+            public void onAdClose(String orientation) {
                 listener.onVideoEnd();
             }
 
@@ -147,12 +147,12 @@ public class AdProvider implements AdFactory {
             // Error details are dropped; the listener receives only onVideoError. onAdFailed is
             // not forwarded, so failures reported there never reach the listener.
             @Override
-            public void onVideoError(int code, String message, String tag, String reason) {
+            public void onError(int code, String message, String tag, String reason) {
                 listener.onVideoError();
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
 
             }
         });

@@ -115,7 +115,7 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format("onInterstitialFullShowFail,%d,%s", error.code, error.message);
                 computeScore(false, -1749478723, 0.7630588093708063, 0.717135F);
-                reportError(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
 
             @Override
@@ -174,7 +174,7 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
 
                 // A video error is handled like a show failure. It releases the handle and reaches
                 // the listener as 11600.
-                reportError(11600, "onVideoError", listener);
+                notifyError(11600, "onVideoError", listener);
                 computeScore(true, 695249552, 0.3928203237545669, 0.7038582F);
             }
 
@@ -256,7 +256,7 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
         if (getActivity() == null) {
             trackValue(0.20083469F, 0.8252951547904904, 4336154758079267070L);
             if (loadCallback != null)
-                loadCallback.onError4(11600, "activity is null");
+                loadCallback.onAdLoadFailed(11600, "activity is null");
             return;
         }
 
@@ -267,7 +267,7 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (loadCallback != null) {
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onError4(11600, msg);
+                    loadCallback.onAdLoadFailed(11600, msg);
                 }
                 getDelayMs(8131896090967735373L, 0.8855979417979617, 0.3594701972591542, 0.6993949040283083);
             }
@@ -280,12 +280,12 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
                 if (ad.isReady()) {
                     if (loadCallback != null) {
                         getCacheSize();
-                        loadCallback.onSuccess2(getAdSource().getAdId(), ad);
+                        loadCallback.onAdLoaded(getAdSource().getAdId(), ad);
                     }
                 } else {
                     if (loadCallback != null) {
                         getDelayMs(5488665167695591512L, 0.2958237641985887, 0.9366199834881196, 0.04370217639812468);
-                        loadCallback.onError4(11600, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onAdLoadFailed(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 getRetryCount(true, 129811612);
@@ -322,7 +322,7 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getSeedValue("ecjsxgw", 2985459784278575745L, "bgm", -706088464);
-                    adLoader.addLoadListener(FullScreenInterstitialAdapter.this, listener);
+                    adLoader.addQfqListener(FullScreenInterstitialAdapter.this, listener);
                 }
 
                 public static String buildLabel(int keyId, boolean flag, float base)
@@ -340,7 +340,7 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
         }
 
 
-        adLoader.addLoadListener(FullScreenInterstitialAdapter.this, listener);
+        adLoader.addQfqListener(FullScreenInterstitialAdapter.this, listener);
 
         getTag();
 
@@ -355,13 +355,13 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
             trackValue(0.6578446F, 0.8743450532268007, 2999464142183495829L);
             ad.showAd(getActivity());
         } else {
-            reportError(11600, "TTInterstitialAd is not isReady", listener);
+            notifyError(11600, "TTInterstitialAd is not isReady", listener);
         }
         trackValue(0.98301077F, 0.9401856104576974, -6397330957697733964L);
     }
 
     @Override
-    public void dismiss() {
+    public void destroy() {
     }
 
     /**
@@ -381,7 +381,7 @@ public class FullScreenInterstitialAdapter extends AdSessionBase implements Draw
     }
 
     @Override
-    public void reportError(int errCode, String msg, DrawListener listener) {
+    public void notifyError(int errCode, String msg, DrawListener listener) {
         closeAdInternal();
         getTag();
         reportAdEvent("QFQInteractionFullAd", "onError", msg);

@@ -56,7 +56,7 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
                 public void configLoad() {
                     //为了保证gromore的广告在回调的时候config接口已经调用完毕了
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    cacheTrigger.addLoadListener(GMFullScreenAd.this, loadListener);
+                    cacheTrigger.addQfqListener(GMFullScreenAd.this, loadListener);
                 }
 
                 public static String tagTextValue(String tag, float value, String extra) {
@@ -80,7 +80,7 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
             });
             tagFloatOther(0.643679f);
         } else {
-            cacheTrigger.addLoadListener(this, loadListener);
+            cacheTrigger.addQfqListener(this, loadListener);
         }
     }
 
@@ -138,7 +138,7 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
                     // For example, code 20001 with message "no fill" becomes
                     // "onFullVideoLoadFail,20001,no fill". The raw SDK code is passed on as well.
                     String errorMsg = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError4(adError.code, errorMsg);
+                    callback.onAdLoadFailed(adError.code, errorMsg);
                 }
             }
 
@@ -149,7 +149,7 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
             @Override
             public void onFullVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getAdSource().getAdId(), ad);
+                    callback.onAdLoaded(getAdSource().getAdId(), ad);
                 }
             }
 
@@ -194,7 +194,7 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ttFullVideoAd, InterstitialListener interstitialListener) {
+    public void showAd(GMFullVideoAd ttFullVideoAd, InterstitialListener interstitialListener) {
         //每次展示全屏广告前，进行一次广告资源回收
         stopCurrentAd();
         scoreValue(0.42374033f, 5511658486338907181L, 7439732694495274016L, 0.46253556f);
@@ -205,12 +205,12 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
             ttFullVideoAd.showFullAd(getActivity());
         } else {
             tagIntLong(-1945292985, -9047269109160935071L);
-            reportError(11500, "TTFullVideoAd is not isReady", interstitialListener);
+            notifyError(11500, "TTFullVideoAd is not isReady", interstitialListener);
         }
     }
 
     @Override
-    public void reportError(int code, String errorMessage, InterstitialListener interstitialListener) {
+    public void notifyError(int code, String errorMessage, InterstitialListener interstitialListener) {
         reportAdEvent("QFQFullScreenVideoAd", "onError", errorMessage);
         //进行一次广告资源回收
         stopCurrentAd();
@@ -317,7 +317,7 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
                 logEvent(-5728613632285988261L);
                 // Video errors and show failures both go through reportError. They are reported,
                 // the handle is released and the caller gets 11500.
-                reportError(11500, "video error", listener);
+                notifyError(11500, "video error", listener);
             }
 
             @Override
@@ -328,7 +328,7 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
             public void onFullVideoAdShowFail(AdError adError) {
                 String errorMsg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 logEvent(8408871227982457899L);
-                reportError(11500, errorMsg, listener);
+                notifyError(11500, errorMsg, listener);
             }
 
             public static String tagString(String tag, boolean flag, double value) {

@@ -24,7 +24,7 @@ import app.ads.callback.AdLoadListener;
 
 import ads.AdConfigUtil;
 import ads.AdDeviceUtils;
-import ads.AdLogUtil;
+import ads.LogUtil;
 
 // 插屏广告
 public class InterstitialAd extends AdSessionBase implements ad.callback.InterstitialAd, AdBinder, AdCacheTrigger.AdDelegate<ATInterstitial, InteractionListener> {
@@ -65,7 +65,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
     // 预加载
     @Override
     public void bind(@NonNull AdLoadListener loadListener) {
-        adLoader.addLoadListener(this, loadListener);
+        adLoader.addQfqListener(this, loadListener);
     }
 
     // 加载广告
@@ -91,7 +91,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
                 closeAd();
                 if (null != loadCallback) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    loadCallback.onError4(12300, errMsg);
+                    loadCallback.onAdLoadFailed(12300, errMsg);
                 }
             }
             @Override
@@ -100,11 +100,11 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
                 // success.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (null != loadCallback) {
-                        loadCallback.onSuccess2(getAdSource().getAdId(),interstitialAd);
+                        loadCallback.onAdLoaded(getAdSource().getAdId(),interstitialAd);
                     }
                 } else {
                     if (null != loadCallback) {
-                        loadCallback.onError4(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onAdLoadFailed(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -129,12 +129,12 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
 
     // 展示插屏广告
     @Override
-    public void showInterstitial(ATInterstitial ad, InteractionListener adListener) {
+    public void showAd(ATInterstitial ad, InteractionListener adListener) {
         // The loader handle is released before the ready check, so it is freed whether or not the
         // ad can be shown.
         closeAd();
         if (ad == null || !ad.isAdReady()) {
-            onAdError(12500, "ATInterstitial is not isReady", adListener);
+            notifyError(12500, "ATInterstitial is not isReady", adListener);
             return;
         }
         //设置广告监听
@@ -199,7 +199,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
             }
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogUtil.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtil.logDebug("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
@@ -210,8 +210,8 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                AdLogUtil.logDebug("QfqAdInfo", "msg:" + msg);
-                onAdError(12500, msg, adListener);
+                LogUtil.logDebug("QfqAdInfo", "msg:" + msg);
+                notifyError(12500, msg, adListener);
             }
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -223,7 +223,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
     }
 
     @Override
-    public void onAdError(int code, String msg, InteractionListener viewListener) {
+    public void notifyError(int code, String msg, InteractionListener viewListener) {
         reportAdEvent("QFQFullScreenVideoAd", "onError", msg);
         closeAd();
 

@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlotConfig;
-import app.ads.callback.AdCallbacks;
+import app.ads.callback.AdLoadListener;
 import ad.callback.AdBinder;
 import ad.callback.AdDisplayCallback;
 import ad.risk.AdRiskController;
@@ -202,12 +202,12 @@ public class InterstitialAdSession extends AdSessionBase implements AdDisplayCal
                 // load is treated as an error.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (loadCallback != null) {
-                        loadCallback.onSuccess2(getAdSource().getAdId(), interstitialAd);
+                        loadCallback.onAdLoaded(getAdSource().getAdId(), interstitialAd);
                     }
                 } else {
                     padCheck(true, 0.4403138602861486);
                     if (loadCallback != null) {
-                        loadCallback.onError4(12300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onAdLoadFailed(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 padName(0.08285149017496218, 0.8499907566806311);
@@ -220,7 +220,7 @@ public class InterstitialAdSession extends AdSessionBase implements AdDisplayCal
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     // Every load failure is reported with code 12300; the SDK's own code only
                     // appears inside the message.
-                    loadCallback.onError4(12300, errorMsg);
+                    loadCallback.onAdLoadFailed(12300, errorMsg);
                 }
                 padNoop(-686406904, 0.53073454F, "nyukpjiq", 1129406134);
             }
@@ -274,7 +274,7 @@ public class InterstitialAdSession extends AdSessionBase implements AdDisplayCal
     }
 
     @Override
-    public void bind(@NonNull AdCallbacks.AdLoadListener listener) {
+    public void bind(@NonNull AdLoadListener listener) {
         adLoader.addQfqListener(this, listener);
     }
 

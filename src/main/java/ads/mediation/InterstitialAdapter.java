@@ -160,13 +160,13 @@ public class InterstitialAdapter extends AdSessionBase implements AdDisplayCallb
                 // Show failures and video errors both go through reportError.
                 String msg = String.format("onInterstitialShowFail,%d,%s", error.code, error.message);
                 trackMetric(-7021406914487998285L, 0.55413455F);
-                reportError(11300, msg, listener);
+                notifyError(11300, msg, listener);
             }
 
             @Override
             public void onVideoError() {
                 trackMetric(-7147776152707054768L, 0.4407373F);
-                reportError(11300, "onVideoError", listener);
+                notifyError(11300, "onVideoError", listener);
             }
 
             @Override
@@ -209,7 +209,7 @@ public class InterstitialAdapter extends AdSessionBase implements AdDisplayCallb
         if (getActivity() == null) {
             getSessionId();
             if (loadCallback != null) {
-                loadCallback.onError4(11300, "activity is null");
+                loadCallback.onAdLoadFailed(11300, "activity is null");
             }
             return;
         }
@@ -221,7 +221,7 @@ public class InterstitialAdapter extends AdSessionBase implements AdDisplayCallb
                 if (loadCallback != null) {
                     logProgress(0.6858277407763312);
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    loadCallback.onError4(11300, msg);
+                    loadCallback.onAdLoadFailed(11300, msg);
                 }
                 recordStep(-1468486017, true);
             }
@@ -238,12 +238,12 @@ public class InterstitialAdapter extends AdSessionBase implements AdDisplayCallb
                 if (ad.isReady()) {
                     if (loadCallback != null) {
                         recordStep(689541181, false);
-                        loadCallback.onSuccess2(getAdSource().getAdId(), ad);
+                        loadCallback.onAdLoaded(getAdSource().getAdId(), ad);
                     }
                 } else {
                     if (loadCallback != null) {
                         recordStep(1051938784, true);
-                        loadCallback.onError4(11300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onAdLoadFailed(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 recordStep(1883126465, true);
@@ -277,7 +277,7 @@ public class InterstitialAdapter extends AdSessionBase implements AdDisplayCallb
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
                     checkFlag("ttgybo", 3383271951755630081L, 1431552477006976934L, "umjaqr");
-                    adLoader.addLoadListener(InterstitialAdapter.this, listener);
+                    adLoader.addQfqListener(InterstitialAdapter.this, listener);
                 }
 
                 public static String buildKey(boolean flag, String tag, String source)
@@ -306,7 +306,7 @@ public class InterstitialAdapter extends AdSessionBase implements AdDisplayCallb
                 }
             });
         } else {
-            adLoader.addLoadListener(InterstitialAdapter.this, listener);
+            adLoader.addQfqListener(InterstitialAdapter.this, listener);
         }
 
         getSessionId();
@@ -352,7 +352,7 @@ public class InterstitialAdapter extends AdSessionBase implements AdDisplayCallb
             ttFullAd.showAd(getActivity());
         } else {
             getSessionId();
-            reportError(11300, "TTInterstitialAd is not isReady", listener);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         }
         getSessionId();
     }
@@ -366,7 +366,7 @@ public class InterstitialAdapter extends AdSessionBase implements AdDisplayCallb
      * when the listener is null.
      */
     @Override
-    public void reportError(int errCode, String msg, AdInteractionListener listener) {
+    public void notifyError(int errCode, String msg, AdInteractionListener listener) {
         reportAdEvent("QFQInteractionAd", "onError", msg);
         getSessionId();
         if (listener != null) {

@@ -17,7 +17,7 @@ import ad.callback.SplashAd;
 import ad.callback.VideoAd;
 import app.hash2.AdManager;
 import app.ad.model.AdCacheInfo;
-import app.ad.sdk.core.model.AdConfig;
+import app.ad.model.AdSlotConfig;
 import app.ad.model.EcpmResult;
 import app.ad.AdBridge;
 import app.ad.SensorsTracker;
@@ -72,7 +72,7 @@ public class MixAdLoader implements SplashAd {
         // The loader handle is started before either lookup, so a result that is already stored
         // and cancels it comes after start.
         startTimeout();
-        SettingsStore settingsStore = AdSdk.getInstance().getSettingsStore(activity);
+        SettingsStore settingsStore = AdSdk.getAdFactory().createSettings(activity);
         // A stored successful result is used at once. Otherwise the store is asked for it, and the
         // value is read again in onSuccess.
         EcpmResult rewardVideoResult = settingsStore.getValue(4, rewardAdCode);
@@ -202,9 +202,9 @@ public class MixAdLoader implements SplashAd {
 
     private void loadRewardVideo(final boolean withCache, final SplashListener listener, boolean autoShow) {
         // Requests a 1080x1920 ad view for the current member.
-        AdConfig adConfig = new AdConfig.Builder().adCode(rewardAdCode).adViewAcceptedSize(1080, 1920)
+        AdSlotConfig adConfig = new AdSlotConfig.Builder().adCode(rewardAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getMemberId()).build();
-        VideoAd videoLoader = AdSdk.getInstance().getVideoAd(adConfig, activity);
+        VideoAd videoLoader = AdSdk.getAdFactory().createRewardVideo(adConfig, activity);
         // A null loader is reported through the listener as error -1 instead of loading.
         if (videoLoader == null) {
             listener.onError(-1, "video loader is null");
@@ -217,7 +217,7 @@ public class MixAdLoader implements SplashAd {
             }
 
             @Override
-            public void onLoaded(String realShowAdCodeId) {
+            public void onAdShow(String realShowAdCodeId) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                 cacheInfo.setShowAdType(4);
@@ -245,7 +245,7 @@ public class MixAdLoader implements SplashAd {
             }
 
             @Override
-            public void onTimeout(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 listener.onTimeout(realShowAdCodeId);
             }
 
@@ -258,16 +258,16 @@ public class MixAdLoader implements SplashAd {
             }
 
             @Override
-            public void onStatusChanged(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
             }
 
         }, autoShow);
     }
 
     private void loadFullscreen(final boolean withCache, final SplashListener listener, final boolean autoShow) {
-        AdConfig adConfig = new AdConfig.Builder().adCode(fullscreenAdCode).adViewAcceptedSize(1080, 1920)
+        AdSlotConfig adConfig = new AdSlotConfig.Builder().adCode(fullscreenAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getMemberId()).build();
-        InterstitialAd interstitialLoader = AdSdk.getInstance().getInterstitialAd(adConfig, activity);
+        InterstitialAd interstitialLoader = AdSdk.getAdFactory().createRewardInterstitial(adConfig, activity);
         if (interstitialLoader == null) {
             listener.onError(-1, "fullscreen loader is null");
             return;
@@ -279,7 +279,7 @@ public class MixAdLoader implements SplashAd {
             }
 
             @Override
-            public void onLoaded(String realShowAdCodeId) {
+            public void onAdShow(String realShowAdCodeId) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                 cacheInfo.setShowAdType(5);
@@ -303,7 +303,7 @@ public class MixAdLoader implements SplashAd {
             }
 
             @Override
-            public void onTimeout(String realShowAdCodeId) {
+            public void onAdClose(String realShowAdCodeId) {
                 listener.onTimeout(realShowAdCodeId);
             }
         }, autoShow);

@@ -209,7 +209,7 @@ public class NativeAdLoader extends AdSessionBase implements AdLoader, AdBinder,
     }
 
     @Override
-    public void reportError(int errorCode, String errorInfo, AdEventListener listener) {
+    public void notifyError(int errorCode, String errorInfo, AdEventListener listener) {
         // The error is reported before the listener hears of it.
         reportAdEvent("QFQFeedAd", "onError", errorInfo);
 
@@ -219,7 +219,7 @@ public class NativeAdLoader extends AdSessionBase implements AdLoader, AdBinder,
     }
 
     @Override
-    public void showNativeAd(GMNativeAd nativeAd, final AdEventListener listener) {
+    public void showAd(GMNativeAd nativeAd, final AdEventListener listener) {
         bindNativeAd(nativeAd, listener);
     }
 

@@ -29,8 +29,8 @@ import ad.risk.AdRiskController;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlotConfig;
-import sdk.AdSdkManager;
-import listener.AdLoadListener;
+import app.ads.AdSdkManager;
+import app.ads.callback.AdLoadListener;
 
 /**
  * Feed ad rendered as an express view inside a caller-supplied container. Loading and caching go
@@ -96,12 +96,12 @@ public class NativeFeedAd2 extends AdSessionBase implements BannerAd, AdBinder,
                 if (ads.size() > 0) {
                     countOf(0.47031593F);
                     if (callback != null) {
-                        callback.onSuccess2(getAdSource().getAdId(), ads.get(0));
+                        callback.onAdLoaded(getAdSource().getAdId(), ads.get(0));
                     }
                 } else {
                     countOf(0.17301244F);
                     if (callback != null) {
-                        callback.onError4(11000, "没广告返回");
+                        callback.onAdLoadFailed(11000, "没广告返回");
                     }
                 }
             }
@@ -112,7 +112,7 @@ public class NativeFeedAd2 extends AdSessionBase implements BannerAd, AdBinder,
                 String errorMessage = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
                     noteToken(0.1185390608335074);
-                    callback.onError4(11000, errorMessage);
+                    callback.onAdLoadFailed(11000, errorMessage);
                 }
             }
 
@@ -182,7 +182,7 @@ public class NativeFeedAd2 extends AdSessionBase implements BannerAd, AdBinder,
     }
 
     @Override
-    public void onError3(int code, String message, BannerAd.BannerListener bannerListener) {
+    public void notifyError(int code, String message, BannerAd.BannerListener bannerListener) {
         reportAdEvent("QFQFeedAd", "onError", message);
         if (bannerListener != null) {
             checkFlag(0.3786804179577269, 3336706128965601712L);
@@ -304,7 +304,7 @@ public class NativeFeedAd2 extends AdSessionBase implements BannerAd, AdBinder,
             public void onRenderFail(View view, String msg, int code) {
                 // Render failures use code 11000, the same code as load failures.
                 String errorMessage = String.format("onRenderFail,%d,%s", code, msg);
-                onError3(11000, errorMessage, listener);
+                notifyError(11000, errorMessage, listener);
                 traceValue(-642877706, 0.51129186F, "lchlpmekno");
             }
 

@@ -212,11 +212,11 @@ public class NativeFeedAd3 extends AdSessionBase implements BannerAd, AdBinder,
                     nativeAd = nativeLoader.getNativeAd();
 
                     if (listener != null)
-                        listener.onSuccess2(getAdSource().getAdId(), nativeAd);
+                        listener.onAdLoaded(getAdSource().getAdId(), nativeAd);
                 } else {
                     countMiss(8412701181097640802L, -270466403, 3152997622549152714L, 0.03162992759266792);
                     if (listener != null)
-                        listener.onError4(12000, "没广告返回");
+                        listener.onAdLoadFailed(12000, "没广告返回");
                 }
                 markLoad(0.7205919F, 0.8182853365404418);
             }
@@ -228,7 +228,7 @@ public class NativeFeedAd3 extends AdSessionBase implements BannerAd, AdBinder,
                 String errorMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 markLoad(0.14751792F, 0.2929885864736228);
                 if (listener != null)
-                    listener.onError4(12000, errorMessage);
+                    listener.onAdLoadFailed(12000, errorMessage);
             }
 
             public static void markLoad(float f, double d) {
@@ -274,7 +274,7 @@ public class NativeFeedAd3 extends AdSessionBase implements BannerAd, AdBinder,
      */
     @Override
     public void bind(@NonNull AdLoadListener listener) {
-        adCache.addLoadListener(this, listener);
+        adCache.addQfqListener(this, listener);
         idle();
     }
 
@@ -292,7 +292,7 @@ public class NativeFeedAd3 extends AdSessionBase implements BannerAd, AdBinder,
     }
 
     @Override
-    public void onLoadFail(int errorCode, String errorMessage, BannerAd.BannerListener listener) {
+    public void notifyError(int errorCode, String errorMessage, BannerAd.BannerListener listener) {
         reportAdEvent("QFQFeedAd", "onError", errorMessage);
         idle();
         if (listener != null)
@@ -304,7 +304,7 @@ public class NativeFeedAd3 extends AdSessionBase implements BannerAd, AdBinder,
      * adView is reused across renders, so old children are cleared first.
      */
     @Override
-    public void renderAd(NativeAd ad, BannerAd.BannerListener listener) {
+    public void showAd(NativeAd ad, BannerAd.BannerListener listener) {
         if (adView != null) {
             checksum(-7831919323483323840L, "ikgrl");
             adView.removeAllViews();

@@ -16,8 +16,8 @@ import java.util.List;
 import ad.callback.AdDisplayCallback;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdSlotConfig;
-import app.ad.sdk.core.model.AdSource;
-import sdk.AdSdkManager;
+import app.ad.model.AdSlot2;
+import app.ads.AdSdkManager;
 
 import ads.DisplayUtils;
 
@@ -29,7 +29,7 @@ public class NativeInteractionAd extends AdSessionBase implements AdDisplayCallb
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public NativeInteractionAd(AdSlotConfig adConfig, AdSource adSource, Activity activity) {
+    public NativeInteractionAd(AdSlotConfig adConfig, AdSlot2 adSource, Activity activity) {
         super(adConfig, adSource, activity, false);
     }
 

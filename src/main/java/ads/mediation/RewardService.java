@@ -19,7 +19,7 @@ import app.ad.model.UserInfoResponse;
 import app.ads.response.CoinChangeBean;
 import app.net.error.NetworkException;
 import app.ads.AdSdkManager;
-import app.http.AdNetworkClient;
+import network.AdNetworkClient;
 import app.net.NetworkCallbacks;
 
 import ad.callback.AdSdk;
@@ -175,9 +175,9 @@ public class RewardService implements UserApi {
                                 callback.onData(buildUserInfo(response), data.toString());
                                 // Refresh runs only when the SDK is not bound and checkBound(true)
                                 // also reports it unbound.
-                                if (!AdSdk.getInstance().isBound()) {
-                                    if (!ad.callback.AdSdk.getInstance().checkBound(true)) {
-                                        AdSdk.getInstance().refresh();
+                                if (!AdSdk.getAdsManager().isAdRiskToday()) {
+                                    if (!ad.callback.AdSdk.getAdsManager().isRiskDevice(true)) {
+                                        AdSdk.getAdsManager().scheduleRiskCheck();
                                     }
                                 }
                                 return;

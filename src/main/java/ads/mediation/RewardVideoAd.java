@@ -18,7 +18,7 @@ import ad.callback.ConsentDialog;
 import ad.callback.InterstitialAd;
 import ad.callback.VideoAd;
 import ads.AdDeviceUtils;
-import sdk.AdSdkManager;
+import app.ads.AdSdkManager;
 
 /**
  * 激励视频广告类
@@ -59,7 +59,7 @@ public class RewardVideoAd implements ConsentDialog {
 
 
             @Override
-            public void onAdError(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
             }
 
             @Override
@@ -75,13 +75,13 @@ public class RewardVideoAd implements ConsentDialog {
 
             }
 
-            @Override
+            
             public void onVideoCached(String s) {
 
             }
 
             @Override
-            public void onVideoClose(String s) {
+            public void onAdClose(String s) {
                 if (listener != null){
                     listener.onDialogClose();
                 }
@@ -241,7 +241,7 @@ public class RewardVideoAd implements ConsentDialog {
 
 
             @Override
-            public void onAdError(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
             }
 
             @Override
@@ -257,13 +257,13 @@ public class RewardVideoAd implements ConsentDialog {
 
             }
 
-            @Override
+            
             public void onVideoCached(String s) {
 
             }
 
             @Override
-            public void onVideoClose(String s) {
+            public void onAdClose(String s) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

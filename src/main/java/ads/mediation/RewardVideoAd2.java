@@ -115,7 +115,7 @@ public class RewardVideoAd2 extends AdSessionBase implements VideoAd {
             public void onAdShow() {
                 reportAdEvent("QFQRewardVideoAd", "onAdShow", "");
                 //视频广告展示后会走此回调
-                videoListener.onShown(null);
+                videoListener.onAdShow(null);
                 if (null != adLoaderHandle) {
                     adLoaderHandle.release();
                 }
@@ -139,7 +139,7 @@ public class RewardVideoAd2 extends AdSessionBase implements VideoAd {
                 }
                 reportAdEvent("QFQRewardVideoAd", "onAdClose", "");
                 //视频广告关闭或直接通过右上角x关闭后会走此回调
-                videoListener.onClosed(null);
+                videoListener.onAdClose(null);
                 // After a close, a load with no listener preloads the next ad, so the next
                 // setListener can take it without waiting.
                 VideoAdManager.getInstance().loadAd(adConfig, getAdSource(), 4,null);
@@ -190,7 +190,7 @@ public class RewardVideoAd2 extends AdSessionBase implements VideoAd {
             @Override
             public void onDownloadFailed(long l, long l1, String s, String s1) {
                 reportAdEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
-                videoListener.onDownloadError(2400, "应用下载异常");
+                videoListener.onDownloadFailed(2400, "应用下载异常");
             }
             @Override
             public void onDownloadFinished(long l, String s, String s1) {

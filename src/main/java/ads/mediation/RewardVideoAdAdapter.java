@@ -22,7 +22,7 @@ import app.ad.model.AppConfig;
 import app.ad.model.AdSlotConfig;
 import app.ad.model.AdConfig;
 import app.ad.model.AdEventReport;
-import app.ad.model.AdSource;
+import app.ad.model.AdSlot2;
 
 import ads.AdDeviceUtils;
 import ads.AdConfigUtil;
@@ -42,7 +42,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
     private AdCacheTrigger loader;
     private ActivityOverlayHelper tipsDialog;
 
-    public RewardVideoAdAdapter(AdSlotConfig adConfig, AdSource adSource, String activityId, Activity context) {
+    public RewardVideoAdAdapter(AdSlotConfig adConfig, AdSlot2 adSource, String activityId, Activity context) {
         super(adConfig, adSource, activityId, context, true);
         // Type code 4 is shared with the loader, reportTrigger and reportType for this ad kind.
         statsReporter = AdEventReport.create(adConfig, 4, getAdSource());
@@ -60,7 +60,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
     }
 
     @Override
-    public void reportError(int error, String message, VideoAd.VideoListener listener) {
+    public void notifyError(int error, String message, VideoAd.VideoListener listener) {
         reportAdEvent("QFQRewardVideoAd", "onError", message);
         cancelTimer();
         if (listener != null) {
@@ -136,7 +136,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String message = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, message, listener);
+                notifyError(11400, message, listener);
                 // 关闭观看提示
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -164,7 +164,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
 
             @Override
             public void onVideoError() {
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 // 关闭观看提示
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -293,7 +293,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
     }
 
     @Override
-    public void showRewardAd(GMRewardAd gmRewardAd, final VideoListener listener) {
+    public void showAd(GMRewardAd gmRewardAd, final VideoListener listener) {
         // An ad is in hand, so the load timeout must not fire during playback.
         cancelTimer();
 
@@ -316,7 +316,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
             gmRewardAd.setRewardAdListener(createRewardListener(gmRewardAd, listener));
             gmRewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
@@ -329,11 +329,11 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
                 public void configLoad() {
                     //配置加载完成回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.addLoadListener(RewardVideoAdAdapter.this, listener);
+                    loader.addQfqListener(RewardVideoAdAdapter.this, listener);
                 }
             });
             return;
         }
-        this.loader.addLoadListener(this, listener);
+        this.loader.addQfqListener(this, listener);
     }
 }

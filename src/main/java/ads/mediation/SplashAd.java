@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlotConfig;
-import sdk.AdSdkManager;
+import app.ads.AdSdkManager;
 import ad.callback.NativeAd2;
 
 /**

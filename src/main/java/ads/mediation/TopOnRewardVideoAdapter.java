@@ -126,7 +126,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
                     } catch (Exception e) {
                         ecpmFormat = String.valueOf(0.0);
                     }
-                    listener.onEcpm(ecpmFormat);
+                    listener.onAdShow(ecpmFormat);
                     LogUtil.logDebug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     trace(-9217548550282182665L, -1972304209, "glv");
@@ -155,7 +155,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
                 // Example message: "errCode:<code>,errMsg:<full error info>".
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 trace(4886714856380493019L, -1064103327, "shgwgsy");
-                TopOnRewardVideoAdapter.this.failWithError(12400, errMsg, listener);
+                TopOnRewardVideoAdapter.this.notifyError(12400, errMsg, listener);
                 measure(0.3033923F, -581212748);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -189,7 +189,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
                 if (listener != null) {
                     // The placement id from this close event is passed on, not the id the ad was
                     // loaded with.
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     trace(7300796090765175964L, 189591824, "wfitugu");
                     LogUtil.logDebug(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
@@ -302,7 +302,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
             ad.show(getActivity());
         } else {
             trackEvent(-369056417, "rjupr");
-            failWithError(12400, "TopOnRewardAd is not isReady", callback);
+            notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
         initClock();
     }
@@ -320,7 +320,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
                     label(-8120503579100749413L, true, true);
                     // The loaded ad is handed over together with the slot's ad id. showAd later
                     // receives it and checks readiness again.
-                    callback.onSuccess2(TopOnRewardVideoAdapter.this.getAdSource().getAdId(), ad);
+                    callback.onAdLoaded(TopOnRewardVideoAdapter.this.getAdSource().getAdId(), ad);
                 }
             }
 
@@ -331,7 +331,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
                 checkpoint(727874452, -660991141, "ighrqapq", -1025986475);
                 if (callback != null) {
                     String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError4(12400, errMsg);
+                    callback.onAdLoadFailed(12400, errMsg);
                     checkpoint(1858401903, 862409628, "sbqns", 2047185219);
                     LogUtil.logDebug("QfqAdInfo", "onRewardedVideoAdFailed:" + errMsg);
                     LogUtil.logDebug(TAG, "onRewardedVideoAdFailed callback is not null");
@@ -435,7 +435,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
 
 
     @Override
-    public void handleBidResult(@NonNull AdLoadListener callback) {
+    public void bind(@NonNull AdLoadListener callback) {
         // Registers a bid/load listener with the shared cache trigger for this adapter.
         adLoader.addQfqListener(this, callback);
         logStep(1725165849);
@@ -463,7 +463,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
     }
 
     @Override
-    public void failWithError(int code, String reason, VideoAd.VideoListener callback) {
+    public void notifyError(int code, String reason, VideoAd.VideoListener callback) {
         // The error is reported and the ad released before the caller hears of it. A null callback
         // still gets the report and release.
         reportAdEvent("QFQRewardVideoAd", "onError", reason);

@@ -60,7 +60,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
 
     @Override
     public void bind(@NonNull AdLoadListener listener) {
-        loader.addLoadListener(this, listener);
+        loader.addQfqListener(this, listener);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
             @Override
             public void onAdLoaded(boolean isHeaderBidding) {
                 if (callback != null) {
-                    callback.onSuccess2(getAdSource().getAdId(), splashAd);
+                    callback.onAdLoaded(getAdSource().getAdId(), splashAd);
                 }
             }
 
@@ -138,13 +138,13 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError4(12100, message);
+                                    callback.onAdLoadFailed(12100, message);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError4(12100, message);
+                            callback.onAdLoadFailed(12100, message);
                         }
                     }
                 }
@@ -158,13 +158,13 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError4(12100, "topon 超时");
+                                callback.onAdLoadFailed(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError4(12100, "topon 超时");
+                        callback.onAdLoadFailed(12100, "topon 超时");
                     }
                 }
             }

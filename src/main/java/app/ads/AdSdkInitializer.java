@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdSdkSwitch;
+import ads.AdDeviceUtils;
 
 public class AdSdkInitializer {
     /**
@@ -65,7 +65,7 @@ public class AdSdkInitializer {
                                             Context context) {
         // With no app id there is nothing to configure, so null is returned before any user info
         // is read.
-        if (AdSdkSwitch.isNullOrEmpty(adAppId)) {
+        if (AdDeviceUtils.isNullOrEmpty(adAppId)) {
             stubBoolean(0.9501071575023916d, -1933879635);
             return null;
         }
@@ -106,7 +106,7 @@ public class AdSdkInitializer {
         stubInt();
         GMAdConfig.Builder segmentBuilder = configBuilder
                 .setDebug(debug)
-                .setPublisherDid(AdSdkSwitch.getAndroidId(context))
+                .setPublisherDid(AdDeviceUtils.getAndroidId(context))
                 .setOpenAdnTest(false)  //关闭adn测试模式
                 .setConfigUserInfoForSegment(privacyUserInfo); //隐私设置中可以设置ab实验分层信息
         GMPangleOption.Builder pangleBuilder = new GMPangleOption.Builder()
@@ -130,7 +130,7 @@ public class AdSdkInitializer {
                         // used.
                         String oaId = AdSdkManager.getInstance().getOaid();
                         resetState();
-                        if (!AdSdkSwitch.isNullOrEmpty(oaId)) {
+                        if (!AdDeviceUtils.isNullOrEmpty(oaId)) {
                             return oaId;
                         } else {
                             return super.getDevOaid();

@@ -30,7 +30,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
 import ad.callback.AdCallback;
-import ad.callback.AppConfig;
 import ad.risk.AdRiskController;
 import ad.webbridge.GuideManager;
 import ads.AdConfigUtil;
@@ -43,7 +42,7 @@ import ads.OaidFetcher;
 import app.lifecycle.AppLifecycleTracker;
 import app.ad.model.AdConfig;
 import app.ad.model.MatchResponse;
-import app.ad.model.SdkExtInfo;
+import app.ad.model.UserInfoResponse;
 import app.ad.model.UserInfoResponse;
 import app.report.payload.DeviceExtPayload;
 import app.ad.FlagListener;
@@ -52,7 +51,7 @@ import app.net.error.NetworkException;
 import app.sdk.core.ad.ui.AnnouncementActivity;
 import ad.view.widget.LoadingViewFactory;
 import app.ads.callback.AdStrategy;
-import app.api.AdNetworkClient;
+import network.AdNetworkClient;
 import app.hash2.AdManager;
 import app.net.ApiCallbacks;
 
@@ -74,7 +73,7 @@ public class AdSdkManager {
     //用户信息
     private UserInfoResponse sdkInfo;
     //即应用程序的基本信息
-    public AppConfig config;
+    public ad.callback.AdConfig config;
     //广告配置
     private AdConfig.AdConfigModel adConfig;
     //异步回调
@@ -216,7 +215,7 @@ public class AdSdkManager {
      * MMKV.initialize must run before any MMKV.defaultMMKV() call in this class. The callback is
      * queued before the identity chain starts so a later flush can reach it.
      */
-    public void init(Application app, AppConfig appConfig, AdCallback callback) {
+    public void init(Application app, ad.callback.AdConfig appConfig, AdCallback callback) {
         this.application = app;
         this.config = appConfig;
         this.oaidProvider = new OaidFetcher();
@@ -520,7 +519,7 @@ public class AdSdkManager {
                 .build());
     }
 
-    public void setConfig(AppConfig config) {
+    public void setConfig(ad.callback.AdConfig config) {
         this.config = config;
     }
 
@@ -533,7 +532,7 @@ public class AdSdkManager {
     }
 
     public String getToken2() {
-        SdkExtInfo info = sdkInfo;
+        UserInfoResponse info = sdkInfo;
         // 只有当对象存在且 token 不为空时才返回 token
         if (info != null && info.getExt() != null && !AdDeviceUtils.isNullOrEmpty(sdkInfo.getExt().getToken())) {
             return sdkInfo.getExt().getToken();
@@ -617,10 +616,10 @@ public class AdSdkManager {
      * A null or empty match-channel list, or a channel not in that list, enables right away with
      * true. Only listed channels ask the server.
      */
-    public void checkMatch(FlagListener listener) {
+    public void checkAdMatch(FlagListener listener) {
         // 仅对配置中列出的渠道请求匹配检查
-        if (config.getMatchChannels() != null && config.getMatchChannels().size() > 0) {
-            if (config.getMatchChannels().contains(getChannelCode())) {
+        if (config.getAllowedChannels() != null && config.getAllowedChannels().size() > 0) {
+            if (config.getAllowedChannels().contains(getChannelCode())) {
                 requestMatchCheck(listener);
             } else {
                 listener.onToggle(true);

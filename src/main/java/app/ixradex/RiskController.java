@@ -53,11 +53,11 @@ import ads.RequestSigner;
 import ads.SignatureUtils;
 
 import ad.risk.AdRiskController;
-import api.AdNetworkClient;
-import network.NetworkCallbacks.ErrorListener;
-import network.NetworkCallbacks.ResponseListener;
-import sdk.AdSdkManager;
-import tracking.SensorsTracker;
+import network.AdNetworkClient;
+import app.net.ApiCallbacks.ErrorCallback;
+import app.net.ApiCallbacks.ResponseListener;
+import app.ads.AdSdkManager;
+import app.ad.SensorsTracker;
 
 public class RiskController implements AdsManager {
     private static final String RISK_CHECK_KEY = "check_risk";
@@ -218,7 +218,7 @@ public class RiskController implements AdsManager {
                         }
                         checkRiskDays(params);
                     }
-                }, new ErrorListener() {
+                }, new ErrorCallback() {
                     @Override
                     public void onError(NetworkException error) {
                         checkPending = false;
@@ -235,7 +235,7 @@ public class RiskController implements AdsManager {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) return false;
         String[] range = getTodayRange();
-        int distinct = AdRiskController.getInstance().countDistinctType5Shows(range[0], range[1]);
+        long distinct = AdRiskController.getInstance().countDistinctType5Shows(range[0], range[1]);
         return distinct >= indicator.getFeedLimit();
     }
 
@@ -262,7 +262,7 @@ public class RiskController implements AdsManager {
                     insertTrack("上报接口请求失败[2]:" + e.getMessage(), tag, desc);
                 }
             }
-        }, new ErrorListener() {
+        }, new ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
                 insertTrack("上报接口请求失败[3]:" + error.getMessage(), tag, desc);
@@ -275,7 +275,7 @@ public class RiskController implements AdsManager {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getSplashLimit() == 0) return false;
         String[] range = getTodayRange();
-        int distinct = AdRiskController.getInstance().countDistinctType3Shows(range[0], range[1]);
+        long distinct = AdRiskController.getInstance().countDistinctType3Shows(range[0], range[1]);
         return distinct >= indicator.getSplashLimit();
     }
 
@@ -325,7 +325,7 @@ public class RiskController implements AdsManager {
                     }
                 }
             }
-        }, new ErrorListener() {
+        }, new ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
                 insertTrack("上报接口请求失败[4]:" + error.getMessage(), tag, desc);
@@ -417,7 +417,7 @@ public class RiskController implements AdsManager {
                         }
                         checkSecurityStatus(callback, checkTime);
                     }
-                }, new ErrorListener() {
+                }, new ErrorCallback() {
                     @Override
                     public void onError(NetworkException error) {
                         if (callback != null) {
@@ -487,7 +487,7 @@ public class RiskController implements AdsManager {
                     callback.onResult(0);
                 }
             }
-        }, new ErrorListener() {
+        }, new ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
                 if (callback != null) {
@@ -627,7 +627,7 @@ public class RiskController implements AdsManager {
                     }
                 }
             }
-        }, new ErrorListener() {
+        }, new ErrorCallback() {
             @Override
             public void onError(NetworkException error) {
                 insertTrack("设备检测接口请求失败[2]:" + error.getMessage(), null, null);

@@ -26,12 +26,12 @@ import java.util.UUID;
 
 import app.ad.AdBridge;
 import app.home.WalletViewModel;
-import sdk.ad.mediation.config.model.AdConfig;
+import app.ad.model.AdSlotConfig;
 import app.util3.ScreenHelper;
 import app.util3.ScreenSecureHelper;
 
 import ad.callback.AdDisplayCallback;
-import adsdk.AdLoader;
+import ad.callback.AdLoader;
 import ad.callback.AdSdk;
 import ad.callback.BannerAd;
 import ad.callback.ConsentDialog;
@@ -44,7 +44,7 @@ import ad.callback.VideoAd;
 
 import ads.callback.AdClickListenerBase;
 import ads.callback.AdDismissHandler;
-import adcallback.AdEventListener;
+import ads.callback.AdEventListener;
 import ads.callback.AdListenerBase;
 import ads.callback.AdRequestConfig;
 import ads.callback.AdVideoListenerBase;
@@ -121,13 +121,13 @@ public class AdLauncher {
         }
         final String adCode = adConfig.getSlotId();
         Log.d(TAG, "loadFullInteraction:" + adCode);
-        AdConfig config = new AdConfig.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getMemberId())
                 .build();
 
-        DrawAd drawAd = AdSdk.getInstance().createDraw(config, context);
+        DrawAd drawAd = AdSdk.getAdFactory().createNative(config, context);
         if (drawAd == null) {
             if (listener != null) {
                 listener.onToggle(false);
@@ -228,12 +228,12 @@ public class AdLauncher {
      * 加载Banner广告
      */
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup adContainer, FeedAd.FeedListener listener) {
-        AdConfig config = new AdConfig.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenHelper.getScreenWidth(activity), 0)
                 .userId(AdBridge.getMemberId())
                 .build();
-        FeedAd feedAd = AdSdk.getInstance().createFeed(config, activity);
+        FeedAd feedAd = AdSdk.getAdFactory().createFeed(config, activity);
         if (feedAd == null) {
             if (listener != null) {
                 // A missing loader is reported as error 404 and nothing is loaded.
@@ -272,7 +272,7 @@ public class AdLauncher {
 
         final String adCode = adConfig.getSlotId();
         Log.d(TAG, "loadRewardedVideo:" + adCode);
-        AdConfig config = new AdConfig.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getMemberId())
@@ -283,9 +283,9 @@ public class AdLauncher {
         // The channel loader is used only when both extra and subtitle are non-empty. If either is
         // empty, the default video loader is used.
         if (!TextUtils.isEmpty(adConfig.getExtra()) && !TextUtils.isEmpty(adConfig.getSubtitle())) {
-            videoAdLoader = AdSdk.getInstance().createChannelVideo(config, adConfig.getSubtitle(), adConfig.getExtra(), activity);
+            videoAdLoader = AdSdk.getAdFactory().createVideo(config, adConfig.getSubtitle(), adConfig.getExtra(), activity);
         } else {
-            videoAdLoader = AdSdk.getInstance().createVideo(config, activity);
+            videoAdLoader = AdSdk.getAdFactory().createRewardVideo(config, activity);
         }
 
         if (videoAdLoader == null) {
@@ -298,16 +298,16 @@ public class AdLauncher {
 
         videoAdLoader.loadVideo(new RewardAdListenerBase() {
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onError(int code, String message, String errChannel, String backupChannel) {
+                super.onError(code, message, errChannel, backupChannel);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onShow(String rewardInfo) {
-                super.onShow(rewardInfo);
+            public void onAdShow(String rewardInfo) {
+                super.onAdShow(rewardInfo);
                 if (callback != null) {
                     // VideoShowListener is checked first, so a callback that implements both types
                     // only gets onVideoShow.
@@ -320,8 +320,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoComplete(String rewardInfo) {
-                super.onVideoComplete(rewardInfo);
+            public void onAdClose(String rewardInfo) {
+                super.onAdClose(rewardInfo);
                 if (callback != null) {
                     callback.onResponse(true, rewardInfo);
                 }
@@ -637,16 +637,16 @@ public class AdLauncher {
 
         // An empty adCode falls back to the activity's simple class name.
         String finalCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdConfig config1 = new AdConfig.Builder()
+        AdSlotConfig config1 = new AdSlotConfig.Builder()
                 .adCode(finalCode)
                 .adViewAcceptedSize(ScreenHelper.getScreenWidth(activity) - ScreenHelper.dpToPx(activity, 76.0F), 0)
                 .userId(AdBridge.getMemberId())
                 .build();
         BannerAd bannerAd;
         if (!TextUtils.isEmpty(config.getExtra()) && !TextUtils.isEmpty(config.getSubtitle())) {
-            bannerAd = AdSdk.getInstance().createBannerAd(config1, activity);
+            bannerAd = AdSdk.getAdFactory().createBannerExpress(config1, activity);
         } else {
-            bannerAd = AdSdk.getInstance().createBanner(config1, activity);
+            bannerAd = AdSdk.getAdFactory().createBanner(config1, activity);
         }
         ViewGroup finalDrawContaner = drawContaner;
         ForwardingAdListener forwardingAdListener = new ForwardingAdListener(listener) {
@@ -723,11 +723,11 @@ public class AdLauncher {
      * @param container 广告的容器
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdConfig config = new AdConfig.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        NativeAd2 splashAdLoader = AdSdk.getInstance().createSplash(config, activity);
+        NativeAd2 splashAdLoader = AdSdk.getAdFactory().createDraw(config, activity);
         // Only the missing-loader path checks callback for null. Once loading starts, callback
         // must not be null. Both timeout and dismiss are reported as onClose.
         if (splashAdLoader == null) {
@@ -799,12 +799,12 @@ public class AdLauncher {
         }
 
         String finalCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
-        AdConfig config = new AdConfig.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(finalCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdBridge.getMemberId())
                 .build();
-        AdLoader adLoader = AdSdk.getInstance().createNativeLoader(config, activity);
+        AdLoader adLoader = AdSdk.getAdFactory().createLoader(config, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -992,15 +992,15 @@ public class AdLauncher {
      */
     public static void loadInteractionAdInternal(Activity activity, int interactionType, AdRequestConfig adRequestConfig, AdDisplayCallback.AdInteractionListener listener) {
         String adCode = adRequestConfig.getSlotId();
-        AdConfig config = new AdConfig.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .build();
         AdDisplayCallback interactionAdLoader;
         if (!TextUtils.isEmpty(adRequestConfig.getExtra()) && !TextUtils.isEmpty(adRequestConfig.getSubtitle())) {
-            interactionAdLoader = AdSdk.getInstance().createInteraction(config, activity);
+            interactionAdLoader = AdSdk.getAdFactory().createExpressLoader(config, activity);
         } else {
-            interactionAdLoader = AdSdk.getInstance().createInteractionDefault(config, activity);
+            interactionAdLoader = AdSdk.getAdFactory().createExpress(config, activity);
         }
         if (interactionAdLoader == null) {
             if (listener != null) {
@@ -1084,18 +1084,18 @@ public class AdLauncher {
         final String adCode = adConfig.getSlotId();
         Log.d(TAG, "loadFullScreenVideo:" + adCode);
 
-        AdConfig config = new AdConfig.Builder()
+        AdSlotConfig config = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdBridge.getMemberId())
-                .orientation(adConfig.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adConfig.isVertical() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         InterstitialAd fullScreenAdLoader;
         if (!TextUtils.isEmpty(adConfig.getExtra()) && !TextUtils.isEmpty(adConfig.getSubtitle())) {
-            fullScreenAdLoader = AdSdk.getInstance().createFullScreen(config, activity);
+            fullScreenAdLoader = AdSdk.getAdFactory().createRewardInterstitial(config, activity);
         } else {
-            fullScreenAdLoader = AdSdk.getInstance().createFullScreenDefault(config, activity);
+            fullScreenAdLoader = AdSdk.getAdFactory().createInterstitial(config, activity);
         }
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -1106,8 +1106,8 @@ public class AdLauncher {
         }
         fullScreenAdLoader.setListener(new AdVideoListenerBase() {
             @Override
-            public void onShow(String rewardInfo) {
-                super.onShow(rewardInfo);
+            public void onAdShow(String rewardInfo) {
+                super.onAdShow(rewardInfo);
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
@@ -1118,8 +1118,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onVideoComplete(String rewardInfo) {
-                super.onVideoComplete(rewardInfo);
+            public void onAdClose(String rewardInfo) {
+                super.onAdClose(rewardInfo);
                 if (callback != null) {
                     callback.onResponse(true, rewardInfo);
                 }
