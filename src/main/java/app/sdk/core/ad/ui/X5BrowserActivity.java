@@ -45,22 +45,22 @@ import org.json.JSONObject;
 
 import app.sdk.core.AppResources;
 import app.sdk.core.ad.receiver.bridge.JsCallbackBridge;
-import app.sdk.core.ad.model.PageConfig;
+import app.ad.model.PageConfig;
 import app.ad.model.WebViewConfig;
 import app.ad.model2.AccountCardInfo;
 import app.ad.model2.AdDialogInfo;
 import app.ad.model2.PkgCallbackInfo;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullGiftDialogActivity;
-import app.sdk.core.ad.ui.dialog.PullVideoDialogActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullVideoDialogActivity;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 import ad.view.widget.SwipeWebView;
-import callback.FragmentHost;
-import display.AdBridge;
+import app.ads.callback.FragmentHost;
+import app.ad.AdBridge;
 import sdk.base.AdHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
-import loading.StepCounterManager;
-import manager.AdSdkManager;
+import pl.droidsonroids.gif.GifDrawable;
+import app.ads.AdSdkManager;
 import ads.AdDeviceUtils;
 import ads.JsonUtils;
 import ads.RequestSigner;
@@ -90,7 +90,7 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
     private ImageView closeIv;
     private ImageView refreshIv;
     private ImageView loadingIv;
-    private StepCounterManager loadingDrawable;
+    private GifDrawable loadingDrawable;
     //标志页面是否已经显示过
     private boolean pageShown = false;
     private String fromUrl;
@@ -351,7 +351,7 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable =
-                            new StepCounterManager(getResources(), AppResources.drawable.qfq_loading);
+                            new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
