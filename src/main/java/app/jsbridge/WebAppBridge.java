@@ -25,7 +25,7 @@ import app.ad.model.AdSlotConfig;
 import app.ad.model2.PkgCallbackInfo;
 import app.sdk.core.ad.ui.SplashAdActivity;
 import app.sdk.core.ad.ui.WebViewActivity;
-import app.sdk.core.ad.ui.BrowserActivity;
+import app.sdk.core.ad.ui.X5BrowserActivity;
 
 import ad.webbridge.NotificationQueue;
 
@@ -51,7 +51,7 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        return hostRef != null ? hostRef.get().getActivity() : null;
+        return hostRef != null ? hostRef.get().getActivity3() : null;
     }
 
     
@@ -422,7 +422,7 @@ public class WebAppBridge {
         if (getActivity() instanceof WebViewActivity) {
             WebViewActivity da = (WebViewActivity) getActivity();
             da.showShareDialog(item);
-        } else if (getActivity() instanceof BrowserActivity) {
+        } else if (getActivity() instanceof X5BrowserActivity) {
             BrowserActivity da = (BrowserActivity) getActivity();
         }
     }
