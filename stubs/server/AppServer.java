@@ -53,6 +53,9 @@ public class AppServer {
     private final Map<String, String> usedCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private JSONObject appConfig = new JSONObject();
+    private JSONObject adConfig = new JSONObject();
+    private JSONObject notice = new JSONObject();
+    private final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
     private JSONObject release;
     private int nextUid = 10001;
 
@@ -80,6 +83,21 @@ public class AppServer {
     /** Replaces the config document that Home/GetAppJsonConfig hands out. */
     public synchronized void setAppConfig(JSONObject config) {
         appConfig = config;
+    }
+
+    /** Replaces the ad config and switches that requestConfig hands out. */
+    public synchronized void setAdConfig(JSONObject config) {
+        adConfig = config;
+    }
+
+    /** Replaces the notice that fetchNotice hands out. */
+    public synchronized void setNotice(JSONObject notice) {
+        this.notice = notice;
+    }
+
+    /** The event and ad reports received so far, each with its path under "path". */
+    public synchronized java.util.List<JSONObject> getReports() {
+        return new java.util.ArrayList<>(reports);
     }
 
     /** Publishes a release: appupdate offers it to older versions, download/ serves its file. */
@@ -129,6 +147,18 @@ public class AppServer {
                 config.put("expiredAt", System.currentTimeMillis() + 3600_000L);
             }
             return ok(config, null);
+        }
+        if (path.endsWith("requestconfig")) {
+            return ok(new JSONObject(adConfig.toString()), findUser(params));
+        }
+        if (path.endsWith("fetchnotice")) {
+            return ok(new JSONObject(notice.toString()), null);
+        }
+        for (String report : new String[]{"adreport", "eventreport", "inserttrackdb", "savesensorsproperties", "sdk_init_error", "reportriskinfo"}) {
+            if (path.endsWith(report)) {
+                reports.add(new JSONObject(params.toString()).put("path", report));
+                return ok(JSONObject.NULL, null);
+            }
         }
         if (path.endsWith("weixin/getuserinfo")) {
             return wechatLogin(params);
