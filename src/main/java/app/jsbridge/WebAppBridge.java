@@ -423,7 +423,7 @@ public class WebAppBridge {
             WebViewActivity da = (WebViewActivity) getActivity();
             da.showShareDialog(item);
         } else if (getActivity() instanceof X5BrowserActivity) {
-            BrowserActivity da = (BrowserActivity) getActivity();
+            X5BrowserActivity da = (X5BrowserActivity) getActivity();
         }
     }
 
