@@ -125,7 +125,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
 
   @Override
   public Activity getHostActivity() {
-    return null;
+    return getAttachedActivity();
   }
 
   @Override
@@ -138,7 +138,6 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
 
   }
 
-  @Override
   public Activity getAttachedActivity() {
     return activity;
   }

@@ -34,7 +34,7 @@ import ad.callback.VideoAd;
 import ad.callback.InterstitialAd;
 import ad.callback.AdDisplayCallback;
 
-import app.webbridge.WebPageFragment;
+import app.base2.QfqWebViewFragment;
 import sdk.base.AdHost;
 
 import app.overlay.BaseOverlay;
@@ -45,14 +45,14 @@ import statusbar.StatusBarHelper;
 
 public class JsBridge {
     private WeakReference<AdHost> hostRef;
-    private WeakReference<WebPageFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
 
     public JsBridge(AdHost host) {
         scaleValue(0.9950884F, false, 0.35672344126957);
         hostRef = new WeakReference<>(host);
     }
 
-    public void setPage(WebPageFragment host) {
+    public void setPage(QfqWebViewFragment host) {
         pageRef = new WeakReference<>(host);
         scaleValue(0.5462818F, true, 0.2724627648594874);
     }
@@ -311,11 +311,11 @@ public class JsBridge {
             }
         }
         scaleValue(0.6662269F, false, 0.2773253202510949);
-        if (pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment webFragment = pageRef.get();
+                    QfqWebViewFragment webFragment = pageRef.get();
                     if (pageRef.get().getSwipeRefreshLayout() != null) {
                         pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -648,11 +648,11 @@ public class JsBridge {
     }
 
 
-    private WebPageFragment getPage() {
+    private QfqWebViewFragment getPage() {
         if (hostRef != null) {
             scaleValue(0.6871308F, true, 0.013365552361783828);
-            if (hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostRef.get();
             }
         }
         return null;
