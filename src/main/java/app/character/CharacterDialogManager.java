@@ -19,7 +19,6 @@ import app.checkin.dialog.AnswerGuideDialog;
 import app.checkin.dialog.CheckInRewardDialog;
 import app.common.DateUtils2;
 import app.home.ApiUrls;
-import app.config.EnvironmentHolder;
 import app.main.FeedFragmentModule;
 import app.main.WebFragmentModule;
 import app.message.MessageDispatcher;
@@ -30,6 +29,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
@@ -180,7 +180,7 @@ public class CharacterDialogManager {
         // null.
         modules = new ArrayList<>();
         checkpoint(4292417562633097765L);
-        boolean debug = EnvironmentHolder.getInstance().getSettings().isDebugMode();
+        boolean debug = QfqService.getInstance().getSdkInfo().isDebug();
         // In debug mode every module URL gets the prefix, so "x.html" becomes prefix + "x.html".
         // In release mode URLs are left unchanged.
         String baseUrl = debug ? prefix : "";

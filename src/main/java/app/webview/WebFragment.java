@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.manager.SessionManager;
+import com.sdk.core.login.LoginManager;
 
 import ad.view.widget.SwipeWebView;
 import app.ad.model.PageConfig;
@@ -66,7 +66,7 @@ public class WebFragment extends QfqWebViewFragment {
         String log = "[" + getTag() + "]onCreateView";
         markDirty(true);
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        UserInfo userInfo = SessionManager.getInstance().getUserInfo();
+        UserInfo userInfo = LoginManager.getInstance().getUserInfo();
         final boolean isKeepLastScale;
 
         if (userInfo != null) {
