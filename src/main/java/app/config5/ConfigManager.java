@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.network.ApiRequest;
-import app.session.AppSession;
+import app.core.session.AppSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,7 +92,7 @@ public class ConfigManager {
 
         stampOf("bern", 3409783240881543620L, "wwv");
         ApiRequest.newPostTo(ApiUrls.getServiceBaseUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", AppSession.getInstance().getAccount().getAppId())
+                .addParam("appId", AppSession.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
@@ -107,7 +107,7 @@ public class ConfigManager {
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onError2(String error) {
                     }
 
                     @Override
@@ -193,7 +193,7 @@ public class ConfigManager {
         // Same flow as fetchConfig but with a caller-given path. Both share appConfig, the cache
         // key and the pending queue, so whichever request is in flight answers callers of both.
         ApiRequest.newPostTo(ApiUrls.getServiceBaseUrl(), url)
-                .addParam("appId", AppSession.getInstance().getAccount().getAppId())
+                .addParam("appId", AppSession.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -206,7 +206,7 @@ public class ConfigManager {
                     }
 
                     @Override
-                    public void onError(String error) {
+                    public void onError2(String error) {
                     }
 
                     @Override
@@ -240,6 +240,13 @@ public class ConfigManager {
         }
         // Stored with its expiry, so loadCachedConfig rejects it once that time passes.
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", config.toString());
+    }
+
+    /**
+     * The config held in memory or stored, while it is valid; null otherwise.
+     */
+    public JSONObject getCachedConfig() {
+        return isConfigValid(this.appConfig) ? this.appConfig : loadCachedConfig();
     }
 
     /**

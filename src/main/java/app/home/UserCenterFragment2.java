@@ -29,7 +29,7 @@ import app.model.ActionItem;
 import app.ad.AdBridge;
 import app.ad.BridgeHolder;
 import app.ad.JsBridge;
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 import app.util3.HelpPageLauncher;
 import update.UpdateChecker;
 import ui.info.InfoViewHolder;
@@ -169,7 +169,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 // feed ad.
                 startFeedAdCooldown();
             }
-            if (isVisible && dialogAdAllowed) {
+            if (isVisible() && dialogAdAllowed) {
                 // The flag is cleared before the request, so only one popup can be pending. It is
                 // re-enabled only after dismiss or error plus the gap.
                 dialogAdAllowed = false;
@@ -275,11 +275,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         break;
                     }
                     case "privacy": {
-                        HelpPageLauncher.openPrivacyPolicy(getActivity());
+                        HelpPageLauncher.openPrivacyProtocol(getActivity());
                         break;
                     }
                     case "feedback": {
-                        HelpPageLauncher.openFeedback(getActivity());
+                        HelpPageLauncher.openFeedbackList(getActivity());
                         break;
                     }
                     case "version": {
@@ -327,7 +327,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         };
         recyclerView.setAdapter(adapter);
 
-        ArrayList<FeedConfig> items = getCachedItems();
+        ArrayList<FeedConfig> items = getMenuItems();
         // A non-empty cache is shown at once and the live list is never observed. Otherwise the
         // observer is tied to the view lifecycle, so it stops when the view is destroyed.
         if (items == null || items.isEmpty()) {
@@ -338,7 +338,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
     }
 
-    public abstract ArrayList<FeedConfig> getCachedItems();
+    public abstract ArrayList<FeedConfig> getMenuItems();
 
     /**
      * A null emission keeps the current list. The list is replaced by reference, not copied.
@@ -388,7 +388,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         tabsObject = response.optJSONObject("model").optJSONObject("tabs");
                     }
                     if (tabsObject != null && tabsObject.has("usercenter")) {
-                        ArrayList<ActionItem> itemList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabsObject.opt("usercenter").toString(), new JsonType<ArrayList<ActionItem>>() {
+                        ArrayList<ActionItem> itemList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tabsObject.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         // An empty or missing list returns before removeAllViews, so earlier
                         // entries stay.

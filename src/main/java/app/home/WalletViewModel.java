@@ -17,18 +17,18 @@ import java.util.List;
 import app.core.AppResources;
 import app.model.ActivityConfig;
 import app.model.ApiResponse;
-import app.user.core.model.UserInfo;
+import app.model.UserInfo;
 import app.model.UserProfile;
 
 import org.json.JSONObject;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.ad.AdBridge;
 import app.ad.BridgeHolder;
 import app.ad.JsBridge;
 
-import reflect.AppHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.AppInfo;
 
@@ -55,7 +55,7 @@ public class WalletViewModel {
         navigator = new HomeFeedController();
     }
 
-    private WalletProvider provider;
+    private app.home.UserInfo provider;
 
     public static WalletViewModel getInstance() {
         return instance;
@@ -109,11 +109,11 @@ public class WalletViewModel {
         return info;
     }
 
-    public WalletProvider getProvider() {
+    public app.home.UserInfo getProvider() {
         return provider;
     }
 
-    public void setProvider(WalletProvider provider) {
+    public void setProvider(app.home.UserInfo provider) {
         this.provider = provider;
     }
 
@@ -267,7 +267,7 @@ public class WalletViewModel {
                 if (response == null) return;
                 // The empty anonymous subclass keeps the full generic type
                 // ApiResponse<UserProfile> for parsing.
-                Type type = new AppHolder<ApiResponse<UserProfile>>() {
+                Type type = new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType();
                 ApiResponse<UserProfile> data = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(response.toString(), type);
                 if (data == null) return;

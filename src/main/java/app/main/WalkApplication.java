@@ -3,16 +3,46 @@ package app.main;
 import android.app.Activity;
 
 import app.core.R;
+import app.core.sdk.loader.AdLoaderImpl;
+import app.core.sdk.loader.DataLoaderImpl;
+import app.core.sdk.loader.NetworkLoaderImpl;
+import app.core.sdk.loader.ReportEventLoaderImpl;
+import app.core.sdk.loader.StatisticsLoaderImpl;
+import app.floatwindow.DefaultFloatCallback;
 import app.session.AppLifecycleOwner;
+
+import vch.qqf.common.service.QfqService;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.MainActivity;
 
 /**
  * The manifest's Application. Its SDK settings come from the string resources in
- * res/values/strings_start.xml, the expected signing-certificate fingerprint among them.
+ * res/values/strings_start.xml, the expected signing-certificate fingerprint among them. It hands
+ * the library its loaders and shows the floating feedback button.
  */
 public class WalkApplication extends CommonApplication {
+
+    @Override
+    public boolean isSdkReady() {
+        return true;
+    }
+
+    @Override
+    public void initService() {
+        super.initService();
+        QfqService service = QfqService.getInstance();
+        service.addService(new AdLoaderImpl());
+        service.addService(new DataLoaderImpl());
+        service.addService(new NetworkLoaderImpl());
+        service.addService(new ReportEventLoaderImpl());
+        service.addService(new StatisticsLoaderImpl());
+    }
+
+    @Override
+    public DefaultFloatCallback getStartupConfig() {
+        return new DefaultFloatCallback();
+    }
 
     @Override
     public AppLifecycleOwner createSdkConfig() {

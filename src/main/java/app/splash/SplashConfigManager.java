@@ -8,7 +8,7 @@ import java.util.List;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.config.AppConfig;
-import app.remote.ConfigRepository;
+import app.config5.ConfigManager;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public class SplashConfigManager {
         // Re-reads the persisted cache only when nothing is held or getExpiredAt has passed; a
         // failed read clears config.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject jsonObject = ConfigRepository.getInstance().getCachedConfig();
+            JSONObject jsonObject = ConfigManager.getInstance().getCachedConfig();
             read = jsonObject == null ? null : QfqStringUtil.fromJson(jsonObject.toString(), AppConfig.class);
             config = read;
         }
@@ -91,7 +91,7 @@ public class SplashConfigManager {
         }
 
         loading = true;
-        ConfigRepository.getInstance().fetchConfig(jsonObject -> {
+        ConfigManager.getInstance().fetchConfig(jsonObject -> {
             config = jsonObject != null ? QfqStringUtil.fromJson(jsonObject.toString(), AppConfig.class) : null;
             // A failed or empty response still yields a default AppConfig, so waiting callbacks
             // always receive a non-null config.

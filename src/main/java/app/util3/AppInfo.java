@@ -21,7 +21,7 @@ import java.io.FileReader;
 import java.util.List;
 
 import app.ad.AdBridge;
-import app.privacy.consent.state.PrivacyHelper;
+import app.sdk.core.privacy.PrivacyActivity;
 
 public class AppInfo {
     private static final String TAG = "\u2d08";
@@ -95,7 +95,7 @@ public class AppInfo {
 			padString ("olfb", 798598914, 8837124063449480283L, "xdsvjbtqt");
 			return false;
 		}
-		return (PrivacyHelper.hasShownPrivacy (context) ? getCurrentProcessName (context) : getProcessCmdline (context)).equals (context.getPackageName ());
+		return (PrivacyActivity.hasShownPrivacy (context) ? getCurrentProcessName (context) : getProcessCmdline (context)).equals (context.getPackageName ());
 	}
 
 	/**

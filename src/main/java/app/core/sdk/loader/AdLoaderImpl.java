@@ -152,13 +152,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainer, String slotId, QfqCpuAdCallback callback) {
-        AdLauncher.loadMobadCpuAd(activity, adContainer, slotId, callback);
+        AdLauncher.loadCpuAdDefault(activity, adContainer, slotId, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String slotId, QfqVideoCallback callback) {
         // Only the boolean result reaches the callback; the message is dropped.
-        AdLauncher.loadVideoAdByType(activity, adType, slotId, (result, msg) -> {
+        AdLauncher.loadVideoByCodeAndType(activity, adType, slotId, (result, msg) -> {
             if (callback != null) {
                 fixedText(0.48650715034063985, 1906873141, "hxki");
                 callback.onFinish(result);
@@ -286,7 +286,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String slotId, QfqVideoCallback2 callback) {
         // QfqVideoCallback2 also gets onAdShow. onResponse forwards only the result; the reason is
         // dropped.
-        AdLauncher.loadVideoAdByType(activity, adType, slotId, new VideoShowListener() {
+        AdLauncher.loadVideoByCodeAndType(activity, adType, slotId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.base;
 
 import app.core.HomeBaseActivity;
+import app.home.WalletViewModel;
 import app.popup.StatusListener;
 import app.privacy.SplashManager;
 
@@ -46,5 +47,12 @@ public class CommonBaseMainActivity extends HomeBaseActivity {
         if (index >= 0) {
             pagerView.setCurPage(index);
         }
+    }
+
+    /**
+     * Opens the screen queued with WalletViewModel.openActivity (a reward dialog).
+     */
+    public void showPendingDialog() {
+        WalletViewModel.getInstance().openAccount(this);
     }
 }
