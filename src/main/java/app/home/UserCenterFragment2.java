@@ -275,7 +275,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         break;
                     }
                     case "privacy": {
-                        HelpPageLauncher.openPrivacyProtocol(getActivity());
+                        HelpPageLauncher.openPrivacyPage(getActivity());
                         break;
                     }
                     case "feedback": {

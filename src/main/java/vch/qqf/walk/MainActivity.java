@@ -9,6 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import app.home.WalletViewModel;
 import app.privacy.SplashManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -29,6 +30,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ContextCompat.registerReceiver(this, exitReceiver, new IntentFilter("EXIT_APP"), ContextCompat.RECEIVER_NOT_EXPORTED);
+        WalletViewModel.getInstance().buildMenu(this);
         if (savedInstanceState == null) {
             startSplash(getIntent());
         }

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.ad.ui.WebViewActivity;
 
-import client.mobile.main.core.SessionManager;
+import com.sdk.core.login.LoginManager;
 
-import session.SessionInfo;
+import app.session.UserInfo;
 
 import app.util3.KeyboardResizeHelper;
 import app.util3.ScreenSecureHelper;
 
-import webview.JsBridge;
+import app.webview.JsBridge;
 
 /**
  * Base for in-app web pages: pins web text zoom, registers the page bridge and releases the
@@ -33,7 +33,7 @@ public class BaseWebActivity extends WebViewActivity {
         // getWebView() may return null; the zoom and secure-view setup are then skipped, so
         // nothing below may assume a view.
         if (webView != null) {
-            SessionInfo info = SessionManager.getInstance().getSessionInfo();
+            UserInfo info = LoginManager.getInstance().getUserInfo();
             // Ignore the system font scale unless the session config turns this off
             if (info == null || info.getExtra() == null || info.getExtra().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 updateScale();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.privacy.PrivacyActivity;
 
-import display.DisplayUtils;
+import ads.DisplayUtils;
 
 import app.util3.SignatureUtil;
 
@@ -82,6 +83,21 @@ public class RevokeConsentActivity extends BaseWebActivity {
         tagLabel();
         layoutParams.weight = 1;
         layoutParams.height = 0;
+    }
+
+    /**
+     * The view that holds the page: the web view's ancestor that sits in the screen's vertical
+     * layout, or null without one.
+     */
+    private ViewGroup getWebContainer() {
+        View view = getWebView();
+        while (view != null && view.getId() != android.R.id.content) {
+            if (view.getParent() instanceof LinearLayout) {
+                return view instanceof ViewGroup ? (ViewGroup) view : null;
+            }
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return null;
     }
 
     private void revokeConsent() {

@@ -1,0 +1,203 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.ad.feed.BottomTabLayout;
+import app.privacy.SplashActivity;
+import app.sdk.core.R;
+import app.sdk.core.privacy.PrivacyActivity;
+import client.mobile.main.web.RevokeConsentActivity;
+
+/**
+ * The start, as Android runs it: the manifest's Application, its launcher, the splash over it and
+ * the consent screen the splash asks for.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class StartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * Glide lets its view-tag id be set once per process; each test is a new start of the app.
+     */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    }
+
+    private MainActivity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        assertEquals(MainActivity.class.getName(), launcher.activityInfo.name);
+        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+    }
+
+    private SplashActivity splashOver(MainActivity main) {
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+        return Robolectric.buildActivity(SplashActivity.class, splash).setup().get();
+    }
+
+    private static ShadowActivity.IntentForResult consentAskedBy(Activity activity) {
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
+        return consent;
+    }
+
+    /**
+     * Answers the consent screen with the given button and hands its result back.
+     */
+    private static void answer(Activity asker, ShadowActivity.IntentForResult consent, int... buttons) {
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        for (int button : buttons) {
+            privacy.findViewById(button).performClick();
+        }
+        assertTrue(privacy.isFinishing());
+        shadowOf(asker).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private MainActivity startAndAgree() {
+        MainActivity main = launch();
+        SplashActivity splash = splashOver(main);
+        answer(splash, consentAskedBy(splash), R.id.tv_positive);
+        return main;
+    }
+
+    @Test
+    public void firstStartShowsTheConsent() {
+        MainActivity main = launch();
+        SplashActivity splash = splashOver(main);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consentAskedBy(splash).intent).setup().get();
+        assertEquals("同意并继续", ((TextView) privacy.findViewById(R.id.tv_positive)).getText().toString());
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+    }
+
+    @Test
+    public void agreeingGoesOnToTheMainScreenWithItsTabs() {
+        MainActivity main = startAndAgree();
+        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        assertFalse(main.isFinishing());
+        BottomTabLayout tabs = main.pagerView.getBottomTabView();
+        assertEquals(2, tabs.getTabSize());
+        assertEquals("首页", ((TextView) tabs.getChildAt(0).findViewById(app.ad.R.id.tv_name)).getText().toString());
+        assertEquals("我的", ((TextView) tabs.getChildAt(1).findViewById(app.ad.R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void disagreeingExits() {
+        MainActivity main = launch();
+        SplashActivity splash = splashOver(main);
+        answer(splash, consentAskedBy(splash), R.id.tv_negative, R.id.tv_exit_app);
+        assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+    }
+
+    @Test
+    public void aSecondStartSkipsTheConsent() {
+        startAndAgree();
+        SplashActivity splash = splashOver(launch());
+        assertNull(shadowOf(splash).getNextStartedActivityForResult());
+        assertEquals(View.VISIBLE, splash.findViewById(app.core.R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void tappingATabShowsItsPage() {
+        MainActivity main = startAndAgree();
+        BottomTabLayout tabs = main.pagerView.getBottomTabView();
+        tabs.getChildAt(1).findViewById(app.ad.R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tabs.getCurPageIndex());
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_1");
+        assertTrue(mine.isVisible());
+        assertNotEquals(null, mine.getView().findViewById(app.core.R.id.recyclerView));
+    }
+
+    @Test
+    public void revokingTheConsentResetsIt() {
+        MainActivity main = startAndAgree();
+        main.pagerView.setCurPage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The "mine" page's privacy row opens the privacy page with its revoke button.
+        ViewGroup menu = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_1").getView().findViewById(app.core.R.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 1920);
+        View privacyRow = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView title = menu.getChildAt(i).findViewById(app.core.R.id.infoTv);
+            if ("隐私政策".contentEquals(title.getText())) {
+                privacyRow = menu.getChildAt(i);
+            }
+        }
+        privacyRow.performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(RevokeConsentActivity.class.getName(), page.getComponent().getClassName());
+        RevokeConsentActivity revoke = Robolectric.buildActivity(RevokeConsentActivity.class, page).setup().get();
+        clickText(revoke.getWindow().getDecorView(), "删除同意政策");
+        ShadowActivity.IntentForResult consent = consentAskedBy(revoke);
+        // Refusing on the explanation page resets the consent, then the app ends its process.
+        SecurityManager system = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+        });
+        try {
+            answer(revoke, consent, R.id.tv_exit_app);
+            fail("the app goes on after consent was revoked");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(system);
+        }
+        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+    }
+
+    private static void clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+}
