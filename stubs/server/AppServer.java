@@ -22,13 +22,13 @@ import java.util.UUID;
 
 /**
  * Stand-in for the app's server, whose real hosts are placeholders: a small HTTP server on this
- * machine (loopback) that keeps users, sessions, coins, check-in days, steps, the app config and
- * the published app release from what the app sends. Every answer uses the envelope the app reads:
- * {"status":0,"msg":"","model":...,"ext":{coin,cash,uid,token}}; a refused request has a non-zero
- * status and a message, an unknown path answers HTTP 404. Paths are matched by their last parts,
- * so "api/", "v2/" and other prefixes of the app's base addresses all reach the same handlers.
- * Users come from the device (binduser, by androidId) or from a WeChat login (WeiXin/GetUserInfo,
- * by the one-time code); later requests name them by their token.
+ * machine (loopback) that keeps users, sessions, coins, check-in days, steps, reports, the app and
+ * ad configs and the published app release from what the app sends. Every answer uses the envelope
+ * the app reads: {"status":0,"msg":"","model":...,"ext":{coin,cash,uid,token}}; a refused request
+ * has a non-zero status and a message, an unknown path answers HTTP 404. Paths are matched by their
+ * last parts, so "api/", "v2/" and the other prefixes of the app's base addresses reach the same
+ * handlers. Users come from the device (binduser, by androidId) or from a WeChat login
+ * (WeiXin/GetUserInfo, by the one-time code); later requests name them by their token.
  */
 public class AppServer {
 
@@ -164,7 +164,8 @@ public class AppServer {
             return wechatLogin(params);
         }
         if (path.endsWith("appupdate")) {
-            String version = params.optString("version", params.optString("versionName", ""));
+            // The client names its version "_av" in every body.
+            String version = params.optString("version", params.optString("_av", ""));
             boolean newer = release != null && compareVersions(release.getString("version"), version) > 0;
             return ok(newer ? release : JSONObject.NULL, null);
         }
