@@ -317,7 +317,7 @@ public class AdPreloadManager {
                     }
                 } else {
                     stubFloat(0.3044126f);
-                    ((RewardAdListener) currentListener).onRewardAdLoaded(rewardAd);
+                    ((RewardAdListener) currentListener).onRewardAdLoad(rewardAd);
                 }
                 stubFloat(0.23061073f);
             }

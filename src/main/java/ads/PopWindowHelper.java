@@ -18,9 +18,9 @@ import app.ad.model.AdConfig;
 import app.ad.model.AdEventReport;
 import app.ad.model.WebViewConfig;
 import app.ad.model2.DownloadParcel;
-import com.ads.sdk.core.model.pop.PopModel;
+import app.reward.sdk.ad.config.model.PopWindowModel;
 import app.ad.model2.TaskInfo;
-import app.sdk.core.ad.ui.BrowserActivity;
+import app.sdk.core.ad.ui.X5BrowserActivity;
 import app.sdk.core.ad.ui.ExtWebActivity;
 import app.sdk.core.ad.ui.PopWindowActivity;
 import app.sdk.core.ad.ui.RewardPopWindowActivity;
@@ -128,7 +128,7 @@ public class PopWindowHelper {
         } else if (type == 2) {
             try {
                 JSONObject jo = new JSONObject(jsonStr);
-                PopModel m = new PopModel();
+                PopWindowModel m = new PopWindowModel();
                 m.jsonToObject(jo);
                 m.fromUrl = url;
                 Intent intent = new Intent();
@@ -141,7 +141,7 @@ public class PopWindowHelper {
         } else if (type == 3) {
             try {
                 JSONObject jo = new JSONObject(jsonStr);
-                PopModel m = new PopModel();
+                PopWindowModel m = new PopWindowModel();
                 m.jsonToObject(jo);
                 m.fromUrl = url;
                 Intent intent = new Intent();
@@ -154,7 +154,7 @@ public class PopWindowHelper {
         } else if (type == 4 || type == 5) {
             try {
                 JSONObject jo = new JSONObject(jsonStr);
-                PopModel m = new PopModel();
+                PopWindowModel m = new PopWindowModel();
                 m.jsonToObject(jo);
                 m.fromUrl = url;
                 Intent intent = new Intent();
@@ -262,7 +262,7 @@ public class PopWindowHelper {
     }
 
     public static void openInnerPage(Activity act, String url, String optStr, String actionInfo) {
-        openPageWithClass(url, optStr, actionInfo, act, BrowserActivity.class);
+        openPageWithClass(url, optStr, actionInfo, act, X5BrowserActivity.class);
     }
 
     private static void openPageWithClass(String url, String optStr, String actionInfo, Activity act, Class<?> cls) {

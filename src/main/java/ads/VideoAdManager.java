@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.os.Handler;
 
-import app.ads.callback.AdLoadListener;
+import app.ads.callback.BaseAdListener;
 import app.ads.callback.FullScreenVideoListener;
 import app.ads.callback.RewardVideoLoadListener;
 import app.ad.model.AdSlot2;
@@ -99,14 +99,14 @@ public class VideoAdManager {
     /**
      * A null slot is dropped silently and the listener gets no callback.
      */
-    public void loadAd(AdSlotConfig adSlotConfig, AdSlot2 adSlot, int adType, AdLoadListener adLoadListener) {
+    public void loadAd(AdSlotConfig adSlotConfig, AdSlot2 adSlot, int adType, BaseAdListener adLoadListener) {
         if (adSlot != null) {
             loadOnExecutor(adSlotConfig, adSlot, adType, adLoadListener);
         }
     }
 
     // adType 为 4 加载激励视频，为 5 加载全屏视频
-    private void loadOnExecutor(final AdSlotConfig adSlotConfig, final AdSlot2 adSlot, final int adType, final AdLoadListener adLoadListener) {
+    private void loadOnExecutor(final AdSlotConfig adSlotConfig, final AdSlot2 adSlot, final int adType, final BaseAdListener adLoadListener) {
         // Only the start of each load is serialized; the SDK delivers its result later on its own.
         executor.execute(new Runnable() {
             @Override
@@ -122,7 +122,7 @@ public class VideoAdManager {
     }
 
     // 加载激励视频
-    private void loadRewardVideo(AdSlotConfig adSlotConfig, AdSlot2 adSlot, final AdLoadListener adLoadListener) {
+    private void loadRewardVideo(AdSlotConfig adSlotConfig, AdSlot2 adSlot, final BaseAdListener adLoadListener) {
         // The listener must be a RewardVideoLoadListener or the cast throws. Every failure here
         // reports 2400.
         if (getAdNative() == null) {
@@ -171,7 +171,7 @@ public class VideoAdManager {
     }
 
     // 加载全屏广告
-    private void loadFullScreenVideo(AdSlotConfig adSlotConfig, AdSlot2 adSlot, final AdLoadListener adLoadListener) {
+    private void loadFullScreenVideo(AdSlotConfig adSlotConfig, AdSlot2 adSlot, final BaseAdListener adLoadListener) {
         // The listener must be a FullScreenVideoListener. SDK errors keep the SDK's own code;
         // local failures use 5200.
         if (getAdNative() == null) {

@@ -15,14 +15,14 @@ public interface NativeAd2 {
      */
     interface NativeListener {
         /**
-         * The price comes as an int and as a string, with its unit given separately.
+         * A failed load or show: the error code and message, with the placement id.
          */
         @MainThread
-        void onAdShow(int price, String priceStr, String unit);
+        void onError(int code, String message, String placementId);
         @MainThread
         void onAdClicked();
         @MainThread
-        void onError(String requestId, String configId);
+        void onAdShow(String requestId, String configId);
         /**
          * The only callback here without a main-thread annotation.
          */

@@ -7,7 +7,7 @@ import ad.callback.AdLoader;
 import ad.callback.BannerAd;
 import ad.callback.DrawAd;
 import ad.callback.InterstitialAd;
-import ad.callback.RewardVideoAd;
+import ad.callback.VideoAd;
 import ad.callback.SettingsStore;
 import ad.callback.VideoAd;
 import ad.webbridge.AdLoaderFactory;
@@ -51,7 +51,7 @@ public class AdCacheLoader implements SettingsStore {
         jitter(0.309788615757297);
         // Preloading only works when the factory returns an AdBinder. Binding starts the load, and
         // the outcome arrives later on the listener.
-        RewardVideoAd adLoader = AdLoaderFactory.createRewardVideoAd(builder.interactionType(1).build(), activity);
+        VideoAd adLoader = AdLoaderFactory.createSplashAdBySlot(builder.interactionType(1).build(), activity);
         jitter(0.9468178359137279);
         if (adLoader instanceof AdBinder) {
             ((AdBinder) adLoader).bind(new AdLoadListener() {

@@ -65,7 +65,7 @@ public class AdProvider implements AdFactory {
 
     @Override
     public SplashAd createSplash(Activity activity, String adId, String errorAdId) {
-        return AdLoaderFactory.createAdRequest(activity, adId, errorAdId);
+        return AdLoaderFactory.createContentAd(activity, adId, errorAdId);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.ad.ModuleCenter;
+import app.ad.SensorsTracker;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdSlot2;
 import app.ad.model.AdSlotConfig;
@@ -155,7 +155,7 @@ public class AdSessionBase {
                 jsonObject.put("ad_bidding_ecpm", reportEvent.getEcpm());
                 jsonObject.put("source", adSource.getSource());
                 padBool(3927519012305204880L, -702083671, 820479844);
-                ModuleCenter.SensorsTracker.trackEvent2("adOriginalClick", jsonObject);
+                SensorsTracker.trackEvent2("adOriginalClick", jsonObject);
             } catch (Exception ignored) {
             }
             touch();

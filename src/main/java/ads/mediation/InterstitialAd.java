@@ -16,7 +16,7 @@ import app.ad.model.AdSlot2;
 import app.ad.model.AdSlotConfig;
 
 import ad.callback.AdBinder;
-import ad.callback.InterstitialAd.InteractionListener;
+import ad.callback.InterstitialAd.InterstitialListener;
 
 import ad.risk.AdRiskController;
 
@@ -27,7 +27,7 @@ import ads.AdDeviceUtils;
 import ads.LogUtil;
 
 // 插屏广告
-public class InterstitialAd extends AdSessionBase implements ad.callback.InterstitialAd, AdBinder, AdCacheTrigger.AdDelegate<ATInterstitial, InteractionListener> {
+public class InterstitialAd extends AdSessionBase implements ad.callback.InterstitialAd, AdBinder, AdCacheTrigger.AdDelegate<ATInterstitial, InterstitialListener> {
 
     public ATInterstitial interstitialAd;
     private AdCacheTrigger adLoader;
@@ -41,7 +41,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
     }
 
     @Override
-    public void setListener(InteractionListener adListener) {
+    public void setListener(InterstitialListener adListener) {
         // Setting a listener always starts a full load, never a cache-only one.
         load(adListener, false);
     }
@@ -52,7 +52,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
      * @param justCache 是否只加载
      */
     @Override
-    public void load(InteractionListener adListener, boolean justCache) {
+    public void load(InterstitialListener adListener, boolean justCache) {
         // The timeout is armed before the listener is registered. Only a non-cache request calls
         // setKeepLoading. A cache-only request just adds its listener.
         scheduleTimeout();
@@ -129,7 +129,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
 
     // 展示插屏广告
     @Override
-    public void showAd(ATInterstitial ad, InteractionListener adListener) {
+    public void showAd(ATInterstitial ad, InterstitialListener adListener) {
         // The loader handle is released before the ready check, so it is freed whether or not the
         // ad can be shown.
         closeAd();
@@ -142,7 +142,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
         ad.show(getActivity());
     }
 
-    private ATInterstitialExListener createInteractionListener(InteractionListener adListener) {
+    private ATInterstitialExListener createInteractionListener(InterstitialListener adListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
@@ -223,7 +223,7 @@ public class InterstitialAd extends AdSessionBase implements ad.callback.Interst
     }
 
     @Override
-    public void notifyError(int code, String msg, InteractionListener viewListener) {
+    public void notifyError(int code, String msg, InterstitialListener viewListener) {
         reportAdEvent("QFQFullScreenVideoAd", "onError", msg);
         closeAd();
 

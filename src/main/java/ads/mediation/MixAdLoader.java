@@ -279,7 +279,7 @@ public class MixAdLoader implements SplashAd {
             }
 
             @Override
-            public void onAdShow(String realShowAdCodeId) {
+            public void onLoaded(String realShowAdCodeId) {
                 AdCacheInfo cacheInfo = new AdCacheInfo();
                 cacheInfo.setRealShowAdCodeId(realShowAdCodeId);
                 cacheInfo.setShowAdType(5);
@@ -303,7 +303,7 @@ public class MixAdLoader implements SplashAd {
             }
 
             @Override
-            public void onAdClose(String realShowAdCodeId) {
+            public void onTimeout(String realShowAdCodeId) {
                 listener.onTimeout(realShowAdCodeId);
             }
         }, autoShow);

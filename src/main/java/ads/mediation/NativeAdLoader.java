@@ -41,7 +41,7 @@ public class NativeAdLoader extends AdSessionBase implements AdLoader, AdBinder,
 
     public NativeAdLoader(AdSlotConfig config, AdSlot2 adLocation, Activity context) {
         super(config, adLocation, context, false);
-        reporter = AdEventReport.create(config, 0, getAdSource());
+        reportEvent = AdEventReport.create(config, 0, getAdSource());
         // A null ad id becomes an empty string in the cache trigger.
         loader = new AdCacheTrigger<GMNativeAd, AdEventListener>(
                 getAdSource().getChannel(),
@@ -68,13 +68,13 @@ public class NativeAdLoader extends AdSessionBase implements AdLoader, AdBinder,
                     // Platform, code id and ext value are set only for a non-empty normalized
                     // platform. The eCPM is still reported whenever eCPM info exists.
                     if (!AdDeviceUtils.isNullOrEmpty(platform)) {
-                        reporter.platform(platform)
+                        reportEvent.platform(platform)
                                 .codeId(showB.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
                     requestId = showB.getRequestId();
                     priceLevel = showB.getPreEcpm();
-                    reporter.ecpm(priceLevel);
+                    reportEvent.ecpm(priceLevel);
                 }
 
                 String riskRequestId = resolveRequestId(platform, requestId);
@@ -121,7 +121,7 @@ public class NativeAdLoader extends AdSessionBase implements AdLoader, AdBinder,
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.callback.getAdWidth()), this.callback.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adConfig.getAdWidth()), adConfig.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -136,11 +136,11 @@ public class NativeAdLoader extends AdSessionBase implements AdLoader, AdBinder,
                 // setAdCount(1).
                 if (list.size() > 0) {
                     if (null != callback) {
-                        callback.onSuccess(getAdSource().getAdId(), list.get(0));
+                        callback.onAdLoaded(getAdSource().getAdId(), list.get(0));
                     }
                 } else {
                     if (null != callback) {
-                        callback.onError(11000, "没广告返回");
+                        callback.onAdLoadFailed(11000, "没广告返回");
                     }
                 }
             }
@@ -150,7 +150,7 @@ public class NativeAdLoader extends AdSessionBase implements AdLoader, AdBinder,
                 // For example, code 3 with message "x" gives "onAdLoadedFail,3,x".
                 String input = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (null != callback) {
-                    callback.onError(11000, input);
+                    callback.onAdLoadFailed(11000, input);
                 }
             }
         });

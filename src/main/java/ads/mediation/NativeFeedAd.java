@@ -28,8 +28,8 @@ import ads.ImageLoadUtils;
 import app.ads.AdSdkManager;
 import com.adsdk.core.AppResources;
 import app.ad.model.AdEventReport;
-import com.adsdk.core.data.model.AdPlacement;
 import app.ad.model.AdSlotConfig;
+import app.ad.model.AdSlot2;
 
 /**
  * Banner backed by one ad. Self-rendered feed ads are inflated into local layouts. Template ads
@@ -54,7 +54,7 @@ public class NativeFeedAd extends AdSessionBase implements BannerAd {
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
 
-    public NativeFeedAd(AdSlotConfig config, AdPlacement adSlot, Activity activity) {
+    public NativeFeedAd(AdSlotConfig config, AdSlot2 adSlot, Activity activity) {
         super(config, adSlot, activity, false);
     }
 

@@ -16,7 +16,7 @@ import app.ad.model.RewardInfoResponse;
 import app.ad.model.RewardPreviewResponse;
 import app.ad.model.UserInfo;
 import app.ad.model.UserInfoResponse;
-import app.ads.response.CoinChangeBean;
+import app.ad.model.RewardInfoResponse;
 import app.net.error.NetworkException;
 import app.ads.AdSdkManager;
 import network.AdNetworkClient;
@@ -103,8 +103,8 @@ public class RewardService implements UserApi {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (data != null) {
-                            CoinChangeBean coinChangeBean = new Gson().fromJson(data.toString(),
-                                    CoinChangeBean.class);
+                            RewardInfoResponse coinChangeBean = new Gson().fromJson(data.toString(),
+                                    RewardInfoResponse.class);
                             // The change counts as accepted only when status is 0 and both ext and
                             // model are present. The ext coin replaces the cached balance, and the
                             // model coin is passed on to the caller as a string.

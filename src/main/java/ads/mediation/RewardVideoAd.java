@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ad.model.AdSlotConfig;
 import app.ad.model2.AdDialogInfo;
 import app.ad.model2.AccountCardInfo;
-import com.app.ad.core.ui.dialog.PullVideoDialogActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullVideoDialogActivity;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullGiftDialogActivity;
 
 import ad.callback.AdSdk;
@@ -37,7 +37,7 @@ public class RewardVideoAd implements ConsentDialog {
      */
     private void loadRewardVideo(final Activity activity, AdSlotConfig adSlotConfig, final String serverConsent, final String extraData){
         //创建激励视频广告
-        VideoAd videoAd = AdSdk.getAdFactory().createVideoAd(adSlotConfig, serverConsent, extraData, activity);
+        VideoAd videoAd = AdSdk.getAdFactory().createVideo(adSlotConfig, serverConsent, extraData, activity);
         if (videoAd == null){
             if (listener != null) {
                 // Failures go to onAgree with a message, while a finished or closed ad goes to
@@ -73,10 +73,10 @@ public class RewardVideoAd implements ConsentDialog {
             @Override
             public void onSkippedVideo() {
 
-            }
+            }@Override
 
             
-            public void onVideoCached(String s) {
+            public void onAdShow(String s) {
 
             }
 
@@ -155,7 +155,7 @@ public class RewardVideoAd implements ConsentDialog {
                 .build();
 
         //创建插屏广告
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(adSlotConfig, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitial(adSlotConfig, activity);
         if (interstitialAd == null){
             if (listener != null) {
                 listener.onAgree("全屏视频加载失败");
@@ -221,7 +221,7 @@ public class RewardVideoAd implements ConsentDialog {
                 .taskId(taskId)
                 .build();
         //创建激励视频广告
-        VideoAd videoAd = AdSdk.getAdFactory().createVideoAdForSlot(adSlotConfig, activity);
+        VideoAd videoAd = AdSdk.getAdFactory().createRewardVideo(adSlotConfig, activity);
         if (videoAd == null) {
             if (listener != null){
                 listener.onAgree("激励视频加载失败");
@@ -255,10 +255,10 @@ public class RewardVideoAd implements ConsentDialog {
             @Override
             public void onSkippedVideo() {
 
-            }
+            }@Override
 
             
-            public void onVideoCached(String s) {
+            public void onAdShow(String s) {
 
             }
 

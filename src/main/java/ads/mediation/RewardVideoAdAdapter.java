@@ -45,7 +45,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
     public RewardVideoAdAdapter(AdSlotConfig adConfig, AdSlot2 adSource, String activityId, Activity context) {
         super(adConfig, adSource, activityId, context, true);
         // Type code 4 is shared with the loader, reportTrigger and reportType for this ad kind.
-        statsReporter = AdEventReport.create(adConfig, 4, getAdSource());
+        reportEvent = AdEventReport.create(adConfig, 4, getAdSource());
         String channel = getAdSource().getChannel();
         String adId = getAdSource().getAdId();
         // A null ad id becomes "" so the loader is never built with a null id.
@@ -103,11 +103,11 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
                     // Platform and code id are tagged only for a non-empty platform, but the eCPM
                     // is recorded whenever show info exists.
                     if (!AdDeviceUtils.isNullOrEmpty(platform)) {
-                        statsReporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        reportEvent.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    statsReporter.ecpm(ecpm);
+                    reportEvent.ecpm(ecpm);
                 }
                 String reqId = resolveRequestId(platform, requestId);
                 AdRiskController.getInstance().recordShow(reqId, 0, ecpm, platform);
@@ -246,7 +246,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
                 cancelTimerOf(RewardVideoAdAdapter.this);
                 if (callback != null) {
                     String message = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFailed(adError.code, message);
+                    callback.onAdLoadFailed(adError.code, message);
                 }
             }
         });

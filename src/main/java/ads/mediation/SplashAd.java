@@ -44,14 +44,14 @@ public class SplashAd extends AdSessionBase implements NativeAd2 {
         // the listener gets onAdShow with code 2100 and nothing is requested.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportAdEvent("QFQSplashAd", "onError", "qfq尚未初始化");
-            listener.onAdShow(2100, "启动图异常", getPlacementId());
+            listener.onError(2100, "启动图异常", getPlacementId());
             return;
         }
         traceSplash(0.15984017F, true);
         if (container.getVisibility() != View.VISIBLE) {
             reportAdEvent("QFQSplashAd", "onError", "容器view不可见");
             traceSplash(0.5115572F, false);
-            listener.onAdShow(2100, "启动图容器必须可见", getPlacementId());
+            listener.onError(2100, "启动图容器必须可见", getPlacementId());
             return;
         }
         traceSplash(0.33946282F, false);

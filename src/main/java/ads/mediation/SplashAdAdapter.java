@@ -124,7 +124,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
                 reportAdEventInternal("QFQSplashAd", "onAdShow", "", reqId);
                 if (listener != null && !adShown) {
                     markStep(5299445446453499666L);
-                    listener.onError(adNetworkRitId, showEcpm);
+                    listener.onAdShow(adNetworkRitId, showEcpm);
                     adShown = true;
                 }
                 markTrack(0.7415578644502813, 0.6788213549783628, 8595662745423371456L, -5536643617279043088L);
@@ -178,7 +178,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
         markTiming(2875845363806383097L);
         // The event is reported even when there is no listener to notify.
         if (listener != null) {
-            listener.onAdShow(11100, fullMsg, getPlacementId());
+            listener.onError(11100, fullMsg, getPlacementId());
         }
     }
 

@@ -16,7 +16,7 @@ public class SplashErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        loadListener.listener.onAdShow(2100, message, loadListener.splashAd.getPlacementId());
+        loadListener.listener.onError(2100, message, loadListener.splashAd.getPlacementId());
     }
 
     public static String errorCode(int i, long j, String str) {

@@ -22,7 +22,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // later shows skip it.
         if (!SplashAd.isShown(loadListener.splashAd)) {
             noteInteraction(0.2358171258302174, -1973929173);
-            loadListener.listener.onError(null, null);
+            loadListener.listener.onAdShow(null, null);
             SplashAd.setShown(loadListener.splashAd, true);
         }
         ratioFor(true);

@@ -38,7 +38,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onTimeout() {
         tagFlag(true);
         splashAd.reportAdEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-        listener.onAdShow(2100, "csj启动图广告加载超时", splashAd.getPlacementId());
+        listener.onError(2100, "csj启动图广告加载超时", splashAd.getPlacementId());
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         if (ttSplashAd == null) {
             markerCode("ukrkvq", "myxnyrvkg", 0.9014013268114804);
             splashAd.reportAdEvent("QFQSplashAd", "onError", "广告为空");
-            listener.onAdShow(2100, "启动图异常", splashAd.getPlacementId());
+            listener.onError(2100, "启动图异常", splashAd.getPlacementId());
             return;
         }
         tagFlag(true);

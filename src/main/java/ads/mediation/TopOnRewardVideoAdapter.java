@@ -133,7 +133,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
                     LogUtil.logDebug(TAG, "onRewardedVideoAdPlayStart listener is null");
                 }
                 // The shown ad is released here, and again on close; releaseAd does nothing when
-                // rewardAd is null.
+                // adLoaderHandle is null.
                 releaseRewardAd(TopOnRewardVideoAdapter.this);
                 tick();
                 // The overlay exists only if showAd created it. It is shown on play start,
@@ -262,9 +262,9 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
     }
 
     private void releaseAd() {
-        if (rewardAd != null) {
+        if (adLoaderHandle != null) {
             resetState();
-            rewardAd.cancel();
+            adLoaderHandle.cancel();
         }
     }
 
@@ -451,7 +451,7 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
 
     @Override
     public void loadVideo(@NonNull VideoAd.VideoListener listener, boolean needReport) {
-        startTimingTask();
+        scheduleTimeout();
         if (!needReport) {
             logStep(-1687361927);
             // Keep-loading is switched on only when no report is wanted; a true needReport leaves

@@ -72,7 +72,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
     public void notifyError(int errCode, String errMsg, NativeListener listener) {
         reportAdEvent("QFQSplashAd", "onError", errMsg);
         if (listener != null) {
-            listener.onAdShow(12100, errMsg, getPlacementId());
+            listener.onError(12100, errMsg, getPlacementId());
         }
     }
 
@@ -83,7 +83,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
         // An invisible container fails with 12100 before any listener is registered with the
         // loader.
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onAdShow(12100, "启动图容器必须可见", getPlacementId());
+            listener.onError(12100, "启动图容器必须可见", getPlacementId());
             return;
         }
         // Only fresh requests switch the loader to keep loading. Requests served from cache leave
@@ -262,7 +262,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
                         ecpmVal = 0d;
                     }
                     ecpm = String.valueOf(ecpmVal);
-                    listener.onError(null, ecpm);
+                    listener.onAdShow(null, ecpm);
                 }
             }
 

@@ -298,8 +298,8 @@ public class AdLauncher {
 
         videoAdLoader.loadVideo(new RewardAdListenerBase() {
             @Override
-            public void onError(int code, String message, String errChannel, String backupChannel) {
-                super.onError(code, message, errChannel, backupChannel);
+            public void onDownloadFailed(int code, String message) {
+                super.onDownloadFailed(code, message);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -703,7 +703,7 @@ public class AdLauncher {
      * 预加载广告
      */
     public static void preloadAd(Activity activity, String adCode, boolean shouldClose) {
-        AdSdk.getBannerManager().preload(activity, adCode, true);
+        AdSdk.getBannerManager().startInstall(activity, adCode, true);
     }
 
     /**
@@ -813,7 +813,7 @@ public class AdLauncher {
         }
         // The native request starts only from inside the loadSplash callback.
         adLoader.loadSplash(() -> {
-            adLoader.loadFullScreen(new AdLoader.NativeLoadListener() {
+            adLoader.loadFullScreen(new AdLoader.AdEventListener() {
                 @Override
                 public <T> void onAdShow(T nAdData) {
                     // A hidden container is made visible before the ad is bound into it.
@@ -1106,8 +1106,8 @@ public class AdLauncher {
         }
         fullScreenAdLoader.setListener(new AdVideoListenerBase() {
             @Override
-            public void onAdShow(String rewardInfo) {
-                super.onAdShow(rewardInfo);
+            public void onLoaded(String rewardInfo) {
+                super.onLoaded(rewardInfo);
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
@@ -1118,8 +1118,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdClose(String rewardInfo) {
-                super.onAdClose(rewardInfo);
+            public void onTimeout(String rewardInfo) {
+                super.onTimeout(rewardInfo);
                 if (callback != null) {
                     callback.onResponse(true, rewardInfo);
                 }

@@ -103,6 +103,10 @@ public abstract class GMAdSlotBase {
             return (B) this;
         }
 
+        public B setExtraObject(String key, Object value) {
+            return (B) this;
+        }
+
         public B setGMAdSlotBaiduOption(GMAdOptionUtil.Option option) {
             return (B) this;
         }
