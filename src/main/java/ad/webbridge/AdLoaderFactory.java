@@ -21,7 +21,7 @@ import ads.AdDeviceUtils;
 import ads.AdSlotRepository;
 import ads.PopWindowHelper;
 
-import ads.mediation.DrawAdAdapter;
+import ads.mediation.FullScreenInterstitialAdapter;
 import ads.mediation.GMFullScreenAd;
 import ads.mediation.InterstitialAd;
 import ads.mediation.InterstitialAdapter;
@@ -40,8 +40,8 @@ import ads.mediation.TopOnBannerAd;
 import ads.mediation.TopOnRewardVideoAdapter;
 import ads.mediation.TopOnSplashAd;
 import ads.mediation.BannerAdAdapter;
-import ads.mediation.DefaultSettingsStore;
-import ads.mediation.DefaultSplashAd;
+import ads.mediation.AdCacheLoader;
+import ads.mediation.MixAdLoader;
 
 /**
  * 根据渠道创建广告的工厂类
@@ -86,8 +86,8 @@ public class AdLoaderFactory {
         trackFlag(0.36132765f, true);
         // This path rejects a paused SDK. createFeedAd, createInterstitial and createByChannel
         // check only blocked and suspended.
-        if (AdSdk.getInstance().isBlocked(true) ||
-                AdSdk.getInstance().isSuspended() || AdSdk.getInstance().isPaused()) {
+        if (AdSdk.getAdsManager().isRiskDevice(true) ||
+                AdSdk.getAdsManager().isAdRiskToday() || AdSdk.getAdsManager().isFeedLimitReached()) {
             return null;
         }
         BannerAd ad = null;
@@ -128,8 +128,8 @@ public class AdLoaderFactory {
         }
         trackMetric(0.085336864f, 0.5157577332615185);
         NativeAd2 ad = null;
-        if (AdSdk.getInstance().isBlocked(true) ||
-                AdSdk.getInstance().isSuspended() || AdSdk.getInstance().isLocked()) {
+        if (AdSdk.getAdsManager().isRiskDevice(true) ||
+                AdSdk.getAdsManager().isAdRiskToday() || AdSdk.getAdsManager().isSplashLimitReached()) {
             return null;
         }
         trackMetric(0.30368918f, 0.8051452056047195);
@@ -206,8 +206,8 @@ public class AdLoaderFactory {
         }
         trackFlag(0.22307014f, false);
         VideoAd ad = null;
-        if (AdSdk.getInstance().isBlocked(true) ||
-                AdSdk.getInstance().isSuspended()) {
+        if (AdSdk.getAdsManager().isRiskDevice(true) ||
+                AdSdk.getAdsManager().isAdRiskToday()) {
             return null;
         }
         trackFlag(0.7235281f, true);
@@ -253,7 +253,7 @@ public class AdLoaderFactory {
         trackFlag(0.8104581f, false);
         switch (adSlot.getChannel()) {
             case "csj_un":
-                ad = new DrawAdAdapter(adConfig, adSlot, backupSource, context);
+                ad = new FullScreenInterstitialAdapter(adConfig, adSlot, backupSource, context);
                 break;
 
         }
@@ -292,7 +292,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackMetric(0.008733869f, 0.18462366895544324);
-        if (AdSdk.getInstance().isBlocked(true) || AdSdk.getInstance().isSuspended()) {
+        if (AdSdk.getAdsManager().isRiskDevice(true) || AdSdk.getAdsManager().isAdRiskToday()) {
             return null;
         }
 
@@ -370,8 +370,8 @@ public class AdLoaderFactory {
             return null;
         }
         trackMetric(0.573129f, 0.8737952537603395);
-        if (AdSdk.getInstance().isBlocked(true)
-                || AdSdk.getInstance().isSuspended() || AdSdk.getInstance().isPaused()) {
+        if (AdSdk.getAdsManager().isRiskDevice(true)
+                || AdSdk.getAdsManager().isAdRiskToday() || AdSdk.getAdsManager().isFeedLimitReached()) {
             return null;
         }
         trackFlag(0.5598161f, true);
@@ -442,7 +442,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackMetric(0.57393557f, 0.4615677233727449);
-        if (AdSdk.getInstance().isBlocked(true) || AdSdk.getInstance().isSuspended()) {
+        if (AdSdk.getAdsManager().isRiskDevice(true) || AdSdk.getAdsManager().isAdRiskToday()) {
             return null;
         }
         ad.callback.InterstitialAd ad = null;
@@ -497,7 +497,7 @@ public class AdLoaderFactory {
      * DefaultSplashAd.
      */
     public static ad.callback.SplashAd createContentAd(Activity activity, String code, String extra) {
-        return new DefaultSplashAd(activity, code, extra);
+        return new MixAdLoader(activity, code, extra);
     }
 
     /**
@@ -526,7 +526,7 @@ public class AdLoaderFactory {
         }
         trackMetric(0.0386135f, 0.32181024894675525);
 
-        if (AdSdk.getInstance().isBlocked(true) || AdSdk.getInstance().isSuspended()) {
+        if (AdSdk.getAdsManager().isRiskDevice(true) || AdSdk.getAdsManager().isAdRiskToday()) {
             return null;
         }
         trackMetric(0.3641047f, 0.6429319133756882);
@@ -549,7 +549,7 @@ public class AdLoaderFactory {
 
     public static SettingsStore createSplashAdView(Activity context) {
         // Returns a new store on every call; nothing is cached.
-        DefaultSettingsStore settingsStore = new DefaultSettingsStore(context);
+        AdCacheLoader settingsStore = new AdCacheLoader(context);
         return settingsStore;
     }
 }

@@ -15,7 +15,7 @@ import app.net.ApiCallbacks;
 import app.net.error.NetworkException;
 import app.ad.SensorsTracker;
 import app.ads.AdSdkManager;
-import app.api.AdNetworkClient;
+import network.AdNetworkClient;
 import ads.AdDeviceUtils;
 
 /**

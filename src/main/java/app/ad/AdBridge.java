@@ -28,7 +28,7 @@ import ad.callback.ConsentDialog;
 import ad.callback.DialogHandler;
 import ads.AdConfigUtil;
 import ads.AdDeviceUtils;
-import ads.AdManager;
+import ads.PopWindowHelper;
 import ads.ConfigPrefs;
 import ads.DisplayUtils;
 import ads.JsonUtils;
@@ -75,7 +75,7 @@ public class AdBridge {
 
 
     public static String getAdCode(){
-        return AdManager.getToken();
+        return PopWindowHelper.getToken();
     }
 
     /**
@@ -103,7 +103,7 @@ public class AdBridge {
     }
 
     public static void openAdPage(Activity activity,String funName,String funJsonObj){
-        AdManager.setStoredValue(activity,funName,funJsonObj);
+        PopWindowHelper.setStoredValue(activity,funName,funJsonObj);
     }
 
     public static void enableAds(){
@@ -114,7 +114,7 @@ public class AdBridge {
 
     public static void showVideoAd(int type,String codeId,Activity activity,String extra){
 
-        AdManager.openPopWindow(type,codeId,activity,extra);
+        PopWindowHelper.openPopWindow(type,codeId,activity,extra);
 
     }
 
@@ -123,15 +123,15 @@ public class AdBridge {
     }
 
     public static void saveParam(String orderSn,String mobile){
-        AdManager.sendCallback(orderSn,mobile);
+        PopWindowHelper.sendCallback(orderSn,mobile);
     }
 
     public static String getChannel(){
-        return AdManager.getPlatform();
+        return PopWindowHelper.getPlatform();
     }
 
     public static void showInterstitial(Activity activity,String info){
-        AdManager.storeData(activity,info);
+        PopWindowHelper.storeData(activity,info);
     }
 
     public static String getRegId(){
@@ -172,7 +172,7 @@ public class AdBridge {
     }
 
     public static String getAppInfo(Activity mcx,String k){
-        return AdManager.getStoredValue(mcx,k);
+        return PopWindowHelper.getStoredValue(mcx,k);
     }
 
     /**
@@ -184,11 +184,11 @@ public class AdBridge {
     }
 
     public static void showRewardAd(int reward,String adId,String videoId,Activity act2){
-        AdManager.openAppPage(reward,adId,videoId,act2);
+        PopWindowHelper.openAppPage(reward,adId,videoId,act2);
     }
 
     public static void loadAd(Activity act, String id, String type, String platform, String domain){
-        AdManager.downloadApp(act,id,type,platform,domain);
+        PopWindowHelper.downloadApp(act,id,type,platform,domain);
     }
 
     /**
@@ -247,7 +247,7 @@ public class AdBridge {
             object.put("_model",android.os.Build.MODEL);
             object.put("_system",android.os.Build.VERSION.RELEASE);//系统版本号
             // Stored as an empty string rather than left out when there is no member id.
-            object.put("_memberId", AdManager.getModelId()==null?"":AdManager.getModelId());
+            object.put("_memberId", PopWindowHelper.getModelId()==null?"":PopWindowHelper.getModelId());
             object.put("_resolution",DisplayUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
             return RequestSigner.buildSignedPayload(object);
         } catch (JSONException e) {
@@ -260,7 +260,7 @@ public class AdBridge {
     }
 
     public static String getMemberId(){
-        return AdManager.getModelId();
+        return PopWindowHelper.getModelId();
     }
 
     /**
@@ -334,7 +334,7 @@ public class AdBridge {
     }
 
     public static void reportEvent(String code){
-        AdManager.closePopWindow(code);
+        PopWindowHelper.closePopWindow(code);
     }
 
     private static boolean isIntervalExpired() {
@@ -377,11 +377,11 @@ public class AdBridge {
     }
 
     public static boolean isReady(){
-        return AdManager.isAdPopConfirmed();
+        return PopWindowHelper.isAdPopConfirmed();
     }
 
     public static void launchApp(Activity act, String packageName){
-        AdManager.handleDownloadOrPay(act,packageName);
+        PopWindowHelper.handleDownloadOrPay(act,packageName);
     }
 
     /**

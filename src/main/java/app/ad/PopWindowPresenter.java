@@ -11,7 +11,7 @@ import app.ad.model.AdConfig;
 import app.ad.model2.TaskInfo;
 import app.sdk.core.ad.ui.PopWindowActivity;
 import app.net.error.NetworkException;
-import app.client.AdNetworkClient;
+import network.AdNetworkClient;
 import app.net.ApiCallbacks;
 import ad.webbridge.NotificationQueue;
 

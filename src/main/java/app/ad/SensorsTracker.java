@@ -28,7 +28,7 @@ import ads.DisplayUtils;
 import ads.JsonUtils;
 import ads.PermissionUtils;
 import ads.PopWindowHelper;
-import app.client.AdNetworkClient;
+import network.AdNetworkClient;
 import app.ads.AdSdkManager;
 import ad.webbridge.DeviceInfoReporter;
 

@@ -12,7 +12,7 @@ import app.report.payload.AdReportPayload;
 
 import ads.JsonUtils;
 
-import api.AdNetworkClient;
+import network.AdNetworkClient;
 
 import app.net.ApiCallbacks;
 

@@ -210,7 +210,7 @@ public class RiskWarningActivity extends TranslucentAwareActivity implements App
                     .userId(AdBridge.getMemberId())
                     .build();
 
-            BannerAd bannerAd = AdSdk.getBannerManager().loadBannerAd(adSlotConfig, this);
+            BannerAd bannerAd = AdSdk.getAdFactory().createBanner(adSlotConfig, this);
             if (bannerAd != null) {
                 ViewGroup viewGroup = findViewById(R.id.ad_container);
                 bannerAd.loadBanner(viewGroup, new BannerAd.BannerListener() {
@@ -243,7 +243,7 @@ public class RiskWarningActivity extends TranslucentAwareActivity implements App
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String redirectUrl = AppConfig.BASE_URL_RELEASE + "page/help/feedbacklist";
+                String redirectUrl = AppConfig.BASE_URL + "page/help/feedbacklist";
                 String params = "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}";
                 AdBridge.showRewardAd(0, redirectUrl, params, RiskWarningActivity.this);
             }

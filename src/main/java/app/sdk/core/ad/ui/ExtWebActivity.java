@@ -33,7 +33,7 @@ import ad.view.widget.AdWebView;
 import app.ad.model.PageConfig;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 
-import ads.StatusBarUtil;
+import app.util3.StatusBarUtil;
 import ads.AdDeviceUtils;
 
 public class ExtWebActivity extends TranslucentAwareActivity {
@@ -198,7 +198,7 @@ public class ExtWebActivity extends TranslucentAwareActivity {
         applyEnterTransition();
         setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
 
         String pageConfigStr = "";
@@ -227,7 +227,7 @@ public class ExtWebActivity extends TranslucentAwareActivity {
             // 状态栏样式设置
             if (null != pageConfig.getStatusbar()) {
                 if (!AdDeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
             }
 

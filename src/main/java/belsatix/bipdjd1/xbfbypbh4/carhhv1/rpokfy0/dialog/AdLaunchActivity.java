@@ -54,7 +54,7 @@ public class AdLaunchActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdDisplayCallback popAd = AdSdk.getInstance().createDisplay(adSlot, this);
+        AdDisplayCallback popAd = AdSdk.getAdFactory().createExpressLoader(adSlot, this);
         // Without a display object there is nothing to show, so the activity closes at once.
         if (popAd == null) {
             finish();

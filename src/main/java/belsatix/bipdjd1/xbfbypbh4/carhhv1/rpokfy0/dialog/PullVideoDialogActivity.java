@@ -110,8 +110,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
             } else {
                 // 帐户数值
-                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUser() != null) {
-                    totalCoinText.setText("我的金币 " + AdSdk.getUserManager().getUser().getCoin());
+                if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getSession() != null) {
+                    totalCoinText.setText("我的金币 " + AdSdk.getUserManager().getSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
