@@ -64,7 +64,7 @@ public class AboutFragment extends Fragment {
     }
 
     private void openPrivacy() {
-        HelpPageLauncher.openPrivacyPolicy(getActivity());
+        HelpPageLauncher.openPrivacyPage(getActivity());
     }
 
     private void openPermissionPage() {
@@ -76,7 +76,7 @@ public class AboutFragment extends Fragment {
     }
 
     private void openFeedback() {
-        HelpPageLauncher.openFeedback(getActivity());
+        HelpPageLauncher.openFeedbackList(getActivity());
     }
 
     /**
