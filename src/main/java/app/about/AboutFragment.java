@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.core.feature.permission.PermissionActivity2;
-import app.core.feature.hidden.HiddenPage;
+import app.main.core.activity.PermissionActivity2;
+import app.core.debug.DebugPageLauncher;
 
 import app.util3.AppInfo;
 import app.util3.HelpPageLauncher;
@@ -115,7 +115,7 @@ public class AboutFragment extends Fragment {
             ignoreFlag(true);
             if (lastClickCount == 15) {
                 lastClickCount = 0;
-                HiddenPage.start(getContext());
+                DebugPageLauncher.start(getContext());
             }
         }
         ignoreFlag(false);

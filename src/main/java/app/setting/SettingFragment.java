@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.ui.SettingsActivity;
 import app.core.AppManager;
-import app.debug.DebugLauncher;
+import app.core.debug.DebugPageLauncher;
 
 import app.ad.ModuleCenter;
 import app.home.FeedConfig;
@@ -105,7 +105,7 @@ public class SettingFragment extends UserCenterFragment2 {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                DebugLauncher.start(getContext());
+                DebugPageLauncher.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();

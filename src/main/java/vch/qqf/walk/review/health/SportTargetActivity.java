@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.common.base.ui.core.popup.BaseActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.popup.TranslucentAwareActivity;
 
 import app.health.HealthDataManager;
 
@@ -23,7 +23,7 @@ import vch.qqf.walk.model.HealthInfo;
 /**
  * 运动目标设置页面
  */
-public class SportTargetActivity extends BaseActivity {
+public class SportTargetActivity extends TranslucentAwareActivity {
 
     private TextView targetText;
     private TextView doneButton;
