@@ -22,13 +22,13 @@ import java.util.UUID;
 
 /**
  * Stand-in for the app's server, whose real hosts are placeholders: a small HTTP server on this
- * machine (loopback) that keeps users, sessions, coins, check-in days, steps, the app config and
- * the published app release from what the app sends. Every answer uses the envelope the app reads:
- * {"status":0,"msg":"","model":...,"ext":{coin,cash,uid,token}}; a refused request has a non-zero
- * status and a message, an unknown path answers HTTP 404. Paths are matched by their last parts,
- * so "api/", "v2/" and other prefixes of the app's base addresses all reach the same handlers.
- * Users come from the device (binduser, by androidId) or from a WeChat login (WeiXin/GetUserInfo,
- * by the one-time code); later requests name them by their token.
+ * machine (loopback) that keeps users, sessions, coins, check-in days, steps, reports, the app and
+ * ad configs and the published app release from what the app sends. Every answer uses the envelope
+ * the app reads: {"status":0,"msg":"","model":...,"ext":{coin,cash,uid,token}}; a refused request
+ * has a non-zero status and a message, an unknown path answers HTTP 404. Paths are matched by their
+ * last parts, so "api/", "v2/" and the other prefixes of the app's base addresses reach the same
+ * handlers. Users come from the device (binduser, by androidId) or from a WeChat login
+ * (WeiXin/GetUserInfo, by the one-time code); later requests name them by their token.
  */
 public class AppServer {
 
@@ -53,6 +53,9 @@ public class AppServer {
     private final Map<String, String> usedCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private JSONObject appConfig = new JSONObject();
+    private JSONObject adConfig = new JSONObject();
+    private JSONObject notice = new JSONObject();
+    private final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
     private JSONObject release;
     private int nextUid = 10001;
 
@@ -80,6 +83,21 @@ public class AppServer {
     /** Replaces the config document that Home/GetAppJsonConfig hands out. */
     public synchronized void setAppConfig(JSONObject config) {
         appConfig = config;
+    }
+
+    /** Replaces the ad config and switches that requestConfig hands out. */
+    public synchronized void setAdConfig(JSONObject config) {
+        adConfig = config;
+    }
+
+    /** Replaces the notice that fetchNotice hands out. */
+    public synchronized void setNotice(JSONObject notice) {
+        this.notice = notice;
+    }
+
+    /** The event and ad reports received so far, each with its path under "path". */
+    public synchronized java.util.List<JSONObject> getReports() {
+        return new java.util.ArrayList<>(reports);
     }
 
     /** Publishes a release: appupdate offers it to older versions, download/ serves its file. */
@@ -130,11 +148,24 @@ public class AppServer {
             }
             return ok(config, null);
         }
+        if (path.endsWith("requestconfig")) {
+            return ok(new JSONObject(adConfig.toString()), findUser(params));
+        }
+        if (path.endsWith("fetchnotice")) {
+            return ok(new JSONObject(notice.toString()), null);
+        }
+        for (String report : new String[]{"adreport", "eventreport", "inserttrackdb", "savesensorsproperties", "sdk_init_error", "reportriskinfo"}) {
+            if (path.endsWith(report)) {
+                reports.add(new JSONObject(params.toString()).put("path", report));
+                return ok(JSONObject.NULL, null);
+            }
+        }
         if (path.endsWith("weixin/getuserinfo")) {
             return wechatLogin(params);
         }
         if (path.endsWith("appupdate")) {
-            String version = params.optString("version", params.optString("versionName", ""));
+            // The client names its version "_av" in every body.
+            String version = params.optString("version", params.optString("_av", ""));
             boolean newer = release != null && compareVersions(release.getString("version"), version) > 0;
             return ok(newer ? release : JSONObject.NULL, null);
         }
