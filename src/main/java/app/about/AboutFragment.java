@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.core.feature.permission.PermissionActivity2;
-import app.core.feature.hidden.HiddenPage;
+import app.main.core.activity.PermissionActivity2;
+import app.core.debug.DebugPageLauncher;
 
 import app.util3.AppInfo;
 import app.util3.HelpPageLauncher;
@@ -64,7 +64,7 @@ public class AboutFragment extends Fragment {
     }
 
     private void openPrivacy() {
-        HelpPageLauncher.openPrivacyPolicy(getActivity());
+        HelpPageLauncher.openPrivacyPage(getActivity());
     }
 
     private void openPermissionPage() {
@@ -76,7 +76,7 @@ public class AboutFragment extends Fragment {
     }
 
     private void openFeedback() {
-        HelpPageLauncher.openFeedback(getActivity());
+        HelpPageLauncher.openFeedbackList(getActivity());
     }
 
     /**
@@ -115,7 +115,7 @@ public class AboutFragment extends Fragment {
             ignoreFlag(true);
             if (lastClickCount == 15) {
                 lastClickCount = 0;
-                HiddenPage.start(getContext());
+                DebugPageLauncher.start(getContext());
             }
         }
         ignoreFlag(false);
