@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
-import app.sdk.core.config.IsHasPrivacy;
+import app.privacy.SplashManager;
 
 import app.util3.StatusBarUtil;
 import app.util3.ActivityUtil;
@@ -132,7 +132,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         cb_privacy = findViewById(R.id.cb_privacy);
         cb_privacy.setChecked(false);
-        mustAgreeProtocol = IsHasPrivacy.getInstance().getConfig().isNeedCheckPrivacy();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // With the extra set, the flow goes straight to page two and page one is never built or
         // wired.
