@@ -16,10 +16,10 @@ import app.ad.model.RewardInfoResponse;
 import app.ad.model.RewardPreviewResponse;
 import app.ad.model.UserInfo;
 import app.ad.model.UserInfoResponse;
-import app.ads.response.CoinChangeBean;
+import app.ad.model.RewardInfoResponse;
 import app.net.error.NetworkException;
 import app.ads.AdSdkManager;
-import app.http.AdNetworkClient;
+import network.AdNetworkClient;
 import app.net.NetworkCallbacks;
 
 import ad.callback.AdSdk;
@@ -103,8 +103,8 @@ public class RewardService implements UserApi {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (data != null) {
-                            CoinChangeBean coinChangeBean = new Gson().fromJson(data.toString(),
-                                    CoinChangeBean.class);
+                            RewardInfoResponse coinChangeBean = new Gson().fromJson(data.toString(),
+                                    RewardInfoResponse.class);
                             // The change counts as accepted only when status is 0 and both ext and
                             // model are present. The ext coin replaces the cached balance, and the
                             // model coin is passed on to the caller as a string.
@@ -175,9 +175,9 @@ public class RewardService implements UserApi {
                                 callback.onData(buildUserInfo(response), data.toString());
                                 // Refresh runs only when the SDK is not bound and checkBound(true)
                                 // also reports it unbound.
-                                if (!AdSdk.getInstance().isBound()) {
-                                    if (!ad.callback.AdSdk.getInstance().checkBound(true)) {
-                                        AdSdk.getInstance().refresh();
+                                if (!AdSdk.getAdsManager().isAdRiskToday()) {
+                                    if (!ad.callback.AdSdk.getAdsManager().isRiskDevice(true)) {
+                                        AdSdk.getAdsManager().scheduleRiskCheck();
                                     }
                                 }
                                 return;

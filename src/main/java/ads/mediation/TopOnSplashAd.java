@@ -60,7 +60,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
 
     @Override
     public void bind(@NonNull AdLoadListener listener) {
-        loader.addLoadListener(this, listener);
+        loader.addQfqListener(this, listener);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
     public void notifyError(int errCode, String errMsg, NativeListener listener) {
         reportAdEvent("QFQSplashAd", "onError", errMsg);
         if (listener != null) {
-            listener.onAdShow(12100, errMsg, getPlacementId());
+            listener.onError(12100, errMsg, getPlacementId());
         }
     }
 
@@ -83,7 +83,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
         // An invisible container fails with 12100 before any listener is registered with the
         // loader.
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onAdShow(12100, "启动图容器必须可见", getPlacementId());
+            listener.onError(12100, "启动图容器必须可见", getPlacementId());
             return;
         }
         // Only fresh requests switch the loader to keep loading. Requests served from cache leave
@@ -121,7 +121,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
             @Override
             public void onAdLoaded(boolean isHeaderBidding) {
                 if (callback != null) {
-                    callback.onSuccess2(getAdSource().getAdId(), splashAd);
+                    callback.onAdLoaded(getAdSource().getAdId(), splashAd);
                 }
             }
 
@@ -138,13 +138,13 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError4(12100, message);
+                                    callback.onAdLoadFailed(12100, message);
                                 }
                             }
                         });
                     } else {
                         if (callback != null) {
-                            callback.onError4(12100, message);
+                            callback.onAdLoadFailed(12100, message);
                         }
                     }
                 }
@@ -158,13 +158,13 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError4(12100, "topon 超时");
+                                callback.onAdLoadFailed(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError4(12100, "topon 超时");
+                        callback.onAdLoadFailed(12100, "topon 超时");
                     }
                 }
             }
@@ -262,7 +262,7 @@ public class TopOnSplashAd extends AdSessionBase implements NativeAd2, AdBinder,
                         ecpmVal = 0d;
                     }
                     ecpm = String.valueOf(ecpmVal);
-                    listener.onError(null, ecpm);
+                    listener.onAdShow(null, ecpm);
                 }
             }
 
