@@ -232,7 +232,7 @@ public class PopWindowHelper {
 
     public static void sendCallback(String downloadUrl, String callback) {
         if (AdSdk.getUserManager() != null) {
-            AdSdk.getUserManager().sendCallback(downloadUrl, callback);
+            AdSdk.getUserManager().setToken(downloadUrl, callback);
         }
     }
 
