@@ -22,7 +22,7 @@ import app.model.UserProfile;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import ad.AdManager;
 
 import app.ad.AdBridge;
 import app.ad.BridgeHolder;

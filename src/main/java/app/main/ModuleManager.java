@@ -254,7 +254,7 @@ public class ModuleManager {
     public AppConfig getConfig() {
         if (this.navConfig == null) {
             mixValue(1488902152);
-            this.navConfig = ModuleCenter.getBridge().createAdProvider();
+            this.navConfig = ModuleCenter.getBridge().getConfig();
         }
 
         return this.navConfig;

@@ -249,13 +249,13 @@ public class SplashManager {
                     }
                 }
                 handler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-                nativeAd2 = AdSdk.getInstance().loadDefaultSplash(adSlotConfig, activity);
+                nativeAd2 = AdSdk.getAdFactory().createDraw(adSlotConfig, activity);
             } else {
                 Log.w(TAG, "u can't load splash, because the splash is loading");
                 return;
             }
         } else {
-            nativeAd2 = AdSdk.getInstance().loadSplash(adSlotConfig, backupChannel, activity);
+            nativeAd2 = AdSdk.getAdFactory().createInterstitialLoader(adSlotConfig, backupChannel, activity);
         }
 
         if (nativeAd2 == null) {
@@ -277,7 +277,7 @@ public class SplashManager {
         nativeAd2.showNative(container, new NativeAd2.NativeListener() {
 
             @Override
-            public void onAdShow(int nativeStatus, String prompt, String message12) {
+            public void onError(int nativeStatus, String prompt, String message12) {
                 Log.e(TAG, "onError:[code=" + nativeStatus + ", message=" + prompt + ", message2=" + message12 + "]");
 
                 // without a backup channel yet, retry once with the channel reported by the error
@@ -297,7 +297,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onError(String message, String adNetWorkName) {
+            public void onAdShow(String message, String adNetWorkName) {
                 // Remembering which splash2 code ran makes the next background return alternate
                 // codes.
                 if (code.equals(CODE_SPLASH2) || code.equals(CODE_SPLASH2_BACKUP)) {
