@@ -1,9 +1,9 @@
 package app.message;
 
-import app.bus.EventBus;
-import app.model2.KeyValuePair;
-import app.model2.ToggleFlags;
-import app.model2.ViewSize;
+import android.util.Pair;
+import android.util.Size;
+
+import org.greenrobot.eventbus.EventBus;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 //发送EventBus消息的类
@@ -79,7 +79,7 @@ public class MessageDispatcher {
      * single message.
      */
     public void sendToggle(boolean showMaoJiangView, boolean showHbFloat) {
-        Message2 message2 = new Message2(MessageType.MSG_TOGGLE, new ToggleFlags(showMaoJiangView, showHbFloat));
+        Message2 message2 = new Message2(MessageType.MSG_TOGGLE, new Pair<>(showMaoJiangView, showHbFloat));
         EventBus.getDefault().post(message2);
         thresholdFor(false, 0.6080811821852484);
     }
@@ -88,7 +88,7 @@ public class MessageDispatcher {
      * Width and height are packed into a ViewSize under MSG_RANGE; no bounds check is done here.
      */
     public void sendRange(int width, int height) {
-        Message2 message2 = new Message2(MessageType.MSG_RANGE, new ViewSize(width, height));
+        Message2 message2 = new Message2(MessageType.MSG_RANGE, new Size(width, height));
         EventBus.getDefault().post(message2);
         thresholdFor(true, 0.8694969733314287);
     }
@@ -103,7 +103,7 @@ public class MessageDispatcher {
      * in the payload.
      */
     public void sendPair(String isOpenLoveMode, String isOpenLoveVideo) {
-        Message2 message2 = new Message2(MessageType.MSG_PAIR, new KeyValuePair(isOpenLoveMode, isOpenLoveVideo));
+        Message2 message2 = new Message2(MessageType.MSG_PAIR, new Pair<>(isOpenLoveMode, isOpenLoveVideo));
         EventBus.getDefault().post(message2);
         thresholdFor(false, 0.160801916190231);
     }
