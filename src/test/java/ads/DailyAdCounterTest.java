@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.model.AdConfig;
 import vch.qqf.walk.ShadowMMKV;
@@ -28,6 +30,13 @@ public class DailyAdCounterTest {
         protected long decodeLong(String key) {
             return decodeLong(key, 0L);
         }
+    }
+
+    @Before
+    public void freshStore() {
+        // the store made under another test's shadow can't serve this one
+        ReflectionHelpers.setStaticField(ShadowMMKV.class, "instance", null);
+        ShadowMMKV.reset();
     }
 
     @Test
