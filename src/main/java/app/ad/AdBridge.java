@@ -142,7 +142,7 @@ public class AdBridge {
      * 读取配置中的turn，为0时使用本地保存的qfq_turn
      * @return
      */
-    public static int getTurn2(){
+    public static int getTurn(){
         int turn = 0;
         // A turn of 0 from the config counts as unset. The locally stored qfq_turn is used then,
         // and it defaults to 0 as well.
@@ -159,9 +159,9 @@ public class AdBridge {
      * 读取配置中的adTurn，为0时使用本地保存的qfq_ad_turn
      * @return
      */
-    public static int getAdTurn2(){
+    public static int getAdTurn(){
         int turn = 0;
-        // Same fallback as getTurn2, but using adTurn and qfq_ad_turn.
+        // Same fallback as getTurn, but using adTurn and qfq_ad_turn.
         if(AdSdkManager.getInstance().getAdConfig() != null){
             turn = AdSdkManager.getInstance().getAdConfig().getAdTurn();
         }

@@ -795,7 +795,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
         }
     }
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefresh() {
         return swipeRefreshLayout;
     }
 
