@@ -12,7 +12,12 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -21,7 +26,19 @@ import java.util.function.BooleanSupplier;
  */
 public final class CleanScreens {
 
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     private CleanScreens() {
+    }
+
+    /** Destroys the screens a test left open, as leaving them does (a clean screen is single-instance). */
+    public static void destroyAll() {
+        for (ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
     }
 
     /** Runs the main looper (with the clock) until the condition holds; background work keeps going. */
@@ -36,7 +53,13 @@ public final class CleanScreens {
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         assertNotNull(type.getSimpleName() + " isn't in the manifest",
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        // On a device the window's becoming visible reaches every view (and the Lottie drawables
+        // that wait for it before playing); Robolectric's window doesn't pass it on.
+        ReflectionHelpers.callInstanceMethod(controller.get().getWindow().getDecorView(),
+                "dispatchVisibilityAggregated", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        started.add(controller);
+        return controller.get();
     }
 
     public static <T extends Activity> T start(Class<T> type) {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import vch.qqf.clean_lib.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
+
+    @After
+    public void leaveScreens() {
+        CleanScreens.destroyAll();
+    }
 
     private static void setUsageAccess(int mode) {
         AppOpsManager appOps = RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class);
