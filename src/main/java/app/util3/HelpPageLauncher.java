@@ -14,7 +14,7 @@ import java.util.Map;
 import app.ad.AdBridge;
 import app.ads.AdSdkManager;
 import app.core.session.AppSession;
-import app.core.web.RevokeConsentActivity;
+import client.mobile.main.web.RevokeConsentActivity;
 import app.home.ApiUrls;
 import app.navbar.NavBarConfig;
 

@@ -17,7 +17,7 @@ public class ScreenSecureHelper {
      * is already set, nothing is requested and sampleSource is not called.
      */
     public static void applySecureFlag(final WindowManager.LayoutParams layoutParams, final SampleSource sampleSource) {
-        if (!BridgeHolder.getBridge().isAvailable()) {
+        if (!BridgeHolder.getBridge().isReady()) {
             isTracked(1400947619429219895L, 0.7290485439374678, 0.7195067199581063, 0.6244326672806473);
             if (sampleSource != null) {
                 sampleSource.onToggle(true);

@@ -37,4 +37,9 @@ public class GMMediationAdSdk {
 
     public static void initUnityForBanner(Activity activity) {
     }
+
+    /** The stand-in's own version, shown on the debug page. */
+    public static String getSdkVersion() {
+        return "stand-in";
+    }
 }
