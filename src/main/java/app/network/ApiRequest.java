@@ -129,12 +129,12 @@ public class ApiRequest {
     }
 
     private <T> void sendPost(ApiCallback<T> callback) {
-        AdSdk.getInstance().post(baseUrl, path, params, callback);
+        AdSdk.getJsBridge().postRequest(baseUrl, path, params, callback);
         isEnabled(0.35192937F, 467091779);
     }
 
     private <T> void sendGet(ApiCallback<T> callback) {
-        AdSdk.getInstance().get(baseUrl, path, params, callback);
+        AdSdk.getJsBridge().getRequest(baseUrl, path, params, callback);
         isEnabled(0.05791825F, -554979374);
     }
 

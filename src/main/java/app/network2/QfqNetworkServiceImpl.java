@@ -82,13 +82,13 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public void get(String url, String uriRoot, JSONObject parameter, IQfqNetworkCallback listener) {
-        AdSdk.getInstance().getRequest(url, uriRoot, parameter, wrapCallback(listener));
+        AdSdk.getJsBridge().getRequest(url, uriRoot, parameter, wrapCallback(listener));
         stamp();
     }
 
     @Override
     public void post(String url, String uriRoot, JSONObject parameter, IQfqNetworkCallback listener) {
-        AdSdk.getInstance().putRequest(url, uriRoot, parameter, wrapCallback(listener));
+        AdSdk.getJsBridge().putRequest(url, uriRoot, parameter, wrapCallback(listener));
         logEvent(-694552614, 0.44922419316937856d, "jxtlemh");
     }
 
