@@ -24,7 +24,7 @@ import app.ad.SensorsTracker;
 
 import app.ads.AdSdkManager;
 import ads.AdDeviceUtils;
-import ads.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import ads.PopWindowHelper;
 import ads.ToastUtils;
 import app.ads.callback.VideoStateListener;
@@ -88,7 +88,7 @@ public class JsBridge {
             if (AdSdkManager.getInstance().getAdConfig() != null) {
                 scaleValue(0.97459155F, true, 0.8537012659972809);
                 if (AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
-                    SensorsTracker.trackEvent(cate, new JSONObject(value));
+                    SensorsTracker.trackEvent2(cate, new JSONObject(value));
                 }
             }
         } catch (JSONException e) {
@@ -103,7 +103,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.encryptWithDefaultKey(params);
+        return QfqAESUtil.encrypt(params);
     }
 
     @JavascriptInterface

@@ -35,7 +35,7 @@ import ad.callback.VideoAd;
 import ads.RequestSigner;
 import ads.AdConfigUtil;
 import ads.AdDeviceUtils;
-import ads.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import ads.PopWindowHelper;
 import ads.ToastUtils;
 
@@ -77,7 +77,7 @@ public class WebAppBridge {
     
     @JavascriptInterface
     public String formatParams(String data) {
-        return AesCipher.encryptWithDefaultKey(data);
+        return QfqAESUtil.encrypt(data);
     }
 
     
