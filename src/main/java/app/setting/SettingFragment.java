@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import app.ui.SettingsActivity;
+import app.main.core.activity.SettingsActivity;
 import app.core.AppManager;
 import app.core.debug.DebugPageLauncher;
 
