@@ -15,7 +15,7 @@ public class SizeFormatter {
     }
 
     public static String format(int megabytes) {
-        return formatSize(megabytes * 1024L * 1024L, 1);
+        return formatFrom(megabytes, 2, 1);
     }
 
     public static String formatCount(int megabytes) {
@@ -27,13 +27,18 @@ public class SizeFormatter {
     }
 
     public static String formatSize(long bytes, int decimals) {
-        double value = Math.max(bytes, 0);
-        int unit = 0;
+        return formatFrom(bytes, 0, decimals);
+    }
+
+    /** The amount given in UNITS[unit], shown in the largest unit that keeps it at 1 or more. */
+    private static String formatFrom(long amount, int unit, int decimals) {
+        double value = Math.max(amount, 0);
+        int first = unit;
         while (value >= 1024 && unit < UNITS.length - 1) {
             value /= 1024;
             unit++;
         }
-        String number = unit == 0 ? String.valueOf((long) value)
+        String number = unit == first ? String.valueOf((long) value)
                 : String.format(Locale.US, "%." + decimals + "f", value);
         return number + " " + UNITS[unit];
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,10 +55,12 @@ public final class CleanScreens {
         assertNotNull(type.getSimpleName() + " isn't in the manifest",
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        // On a device the window's becoming visible reaches every view (and the Lottie drawables
-        // that wait for it before playing); Robolectric's window doesn't pass it on.
-        ReflectionHelpers.callInstanceMethod(controller.get().getWindow().getDecorView(),
-                "dispatchVisibilityAggregated", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        // On a device the window becomes visible and every view hears of it (the Lottie drawables
+        // wait for that before they play); Robolectric's window doesn't pass it on.
+        View decor = controller.get().getWindow().getDecorView();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mWindowVisibility", View.VISIBLE);
+        ReflectionHelpers.callInstanceMethod(decor, "dispatchVisibilityAggregated",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
         started.add(controller);
         return controller.get();
     }
