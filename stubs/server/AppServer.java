@@ -27,6 +27,8 @@ import java.util.UUID;
  * {"status":0,"msg":"","model":...,"ext":{coin,cash,uid,token}}; a refused request has a non-zero
  * status and a message, an unknown path answers HTTP 404. Paths are matched by their last parts,
  * so "api/", "v2/" and other prefixes of the app's base addresses all reach the same handlers.
+ * Users come from the device (binduser, by androidId) or from a WeChat login (WeiXin/GetUserInfo,
+ * by the one-time code); later requests name them by their token.
  */
 public class AppServer {
 
@@ -37,6 +39,8 @@ public class AppServer {
         String openId;
         String nickname;
         int coin;
+        String androidId;
+        String joined;
         String lastCheckinDay;
         int checkinDays;
         final Map<String, Integer> steps = new HashMap<>();
@@ -45,9 +49,13 @@ public class AppServer {
     private final HttpServer http;
     private final Map<String, User> usersByToken = new HashMap<>();
     private final Map<String, User> usersByOpenId = new HashMap<>();
+    private final Map<String, User> usersByDevice = new HashMap<>();
     private final Map<String, String> usedCodes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private JSONObject appConfig = new JSONObject();
+    private JSONObject adConfig = new JSONObject();
+    private JSONObject notice = new JSONObject();
+    private final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
     private JSONObject release;
     private int nextUid = 10001;
 
@@ -75,6 +83,21 @@ public class AppServer {
     /** Replaces the config document that Home/GetAppJsonConfig hands out. */
     public synchronized void setAppConfig(JSONObject config) {
         appConfig = config;
+    }
+
+    /** Replaces the ad config and switches that requestConfig hands out. */
+    public synchronized void setAdConfig(JSONObject config) {
+        adConfig = config;
+    }
+
+    /** Replaces the notice that fetchNotice hands out. */
+    public synchronized void setNotice(JSONObject notice) {
+        this.notice = notice;
+    }
+
+    /** The event and ad reports received so far, each with its path under "path". */
+    public synchronized java.util.List<JSONObject> getReports() {
+        return new java.util.ArrayList<>(reports);
     }
 
     /** Publishes a release: appupdate offers it to older versions, download/ serves its file. */
@@ -125,6 +148,18 @@ public class AppServer {
             }
             return ok(config, null);
         }
+        if (path.endsWith("requestconfig")) {
+            return ok(new JSONObject(adConfig.toString()), findUser(params));
+        }
+        if (path.endsWith("fetchnotice")) {
+            return ok(new JSONObject(notice.toString()), null);
+        }
+        for (String report : new String[]{"adreport", "eventreport", "inserttrackdb", "savesensorsproperties", "sdk_init_error", "reportriskinfo"}) {
+            if (path.endsWith(report)) {
+                reports.add(new JSONObject(params.toString()).put("path", report));
+                return ok(JSONObject.NULL, null);
+            }
+        }
         if (path.endsWith("weixin/getuserinfo")) {
             return wechatLogin(params);
         }
@@ -133,7 +168,13 @@ public class AppServer {
             boolean newer = release != null && compareVersions(release.getString("version"), version) > 0;
             return ok(newer ? release : JSONObject.NULL, null);
         }
+        if (path.endsWith("binduser")) {
+            return bindDevice(params);
+        }
         User user = findUser(params);
+        if (path.endsWith("reward") || path.endsWith("deduct")) {
+            return changeCoin(user, params.optInt("coin"), path.endsWith("deduct"));
+        }
         if (path.endsWith("v1/getuser")) {
             if (user == null) {
                 return fail("未登录");
@@ -173,7 +214,9 @@ public class AppServer {
         usedCodes.put(code, openId);
         User user = usersByOpenId.get(openId);
         if (user == null) {
-            user = newUser();
+            // A first WeChat login binds WeChat to the device's user when the request names one.
+            User current = findUser(params);
+            user = current != null && current.openId == null ? current : newUser();
             user.openId = openId;
             user.nickname = "微信用户" + user.uid;
             usersByOpenId.put(openId, user);
@@ -181,6 +224,38 @@ public class AppServer {
         JSONObject model = new JSONObject().put("openid", openId).put("nickname", user.nickname)
                 .put("uid", user.uid).put("token", user.token).put("appId", params.optString("appId"));
         return ok(model, user);
+    }
+
+    /** The device's user, made on its first visit; the answer carries its token. */
+    private JSONObject bindDevice(JSONObject params) throws JSONException {
+        String androidId = params.optString("androidId");
+        if (androidId.isEmpty()) {
+            return fail("缺少设备信息");
+        }
+        User user = usersByDevice.get(androidId);
+        boolean isNew = user == null;
+        if (isNew) {
+            user = newUser();
+            user.androidId = androidId;
+            usersByDevice.put(androidId, user);
+        }
+        JSONObject model = new JSONObject().put("id", user.uid).put("time", user.joined).put("isNewMember", isNew);
+        return ok(model, user);
+    }
+
+    /** Adds coins, or takes them when the user has enough. */
+    private JSONObject changeCoin(User user, int coin, boolean deduct) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        if (coin <= 0) {
+            return fail("金币数不对");
+        }
+        if (deduct && user.coin < coin) {
+            return fail("金币不足");
+        }
+        user.coin += deduct ? -coin : coin;
+        return ok(new JSONObject().put("coin", coin), user);
     }
 
     /** One check-in a day; consecutive days raise the reward, up to seven days' worth. */
@@ -203,14 +278,19 @@ public class AppServer {
     }
 
     private User findUser(JSONObject params) {
-        User user = usersByToken.get(params.optString("token"));
-        return user != null ? user : usersByOpenId.get(params.optString("openid"));
+        // The app's HTTP client sends the session token as "_token" in every body.
+        User user = usersByToken.get(params.optString("token", params.optString("_token")));
+        if (user == null) {
+            user = usersByOpenId.get(params.optString("openid"));
+        }
+        return user != null ? user : usersByDevice.get(params.optString("androidId"));
     }
 
     private User newUser() {
         User user = new User();
         user.uid = String.valueOf(nextUid++);
         user.token = UUID.randomUUID().toString().replace("-", "");
+        user.joined = today();
         usersByToken.put(user.token, user);
         return user;
     }
