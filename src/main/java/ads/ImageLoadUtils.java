@@ -3,18 +3,18 @@ package ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageloader.ImageLoader;
-import imageoptions.ImageOptions;
-import imagescale.ImageScale;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadUtils {
     /**
-     * Builds new default-scale options on every call, then loads through ImageLoader for this
+     * Builds new default-scale options on every call, then loads through Glide for this
      * context.
      */
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
-        options.setScaleType(ImageScale.DEFAULT);
-        ImageLoader.with(context).load(url).apply(options).into(imageView);
+        RequestOptions options = new RequestOptions();
+        options.downsample(DownsampleStrategy.DEFAULT);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 }
