@@ -8,46 +8,49 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 /**
- * Heights at the top of a window: the status bar, and the notch (display cutout) where a
- * full-screen page must leave room.
+ * Sizes at the top of a window: the status bar, and the display cutout (notch) where there is one.
  */
 public class StatusBarHelper {
-    private static final StatusBarHelper INSTANCE = new StatusBarHelper();
+    private static final StatusBarHelper instance = new StatusBarHelper();
 
     public static StatusBarHelper getInstance() {
-        return INSTANCE;
+        return instance;
+    }
+
+    private DisplayCutout cutoutOf(Window window) {
+        if (Build.VERSION.SDK_INT < 28) {
+            return null;
+        }
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
+        return insets == null ? null : insets.getDisplayCutout();
+    }
+
+    public boolean isNotchScreen(Window window) {
+        return cutoutOf(window) != null;
+    }
+
+    public int getNotchHeight(Window window) {
+        DisplayCutout cutout = cutoutOf(window);
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    public int getStatusBarHeightOf(Window window) {
+        Resources resources = window.getContext().getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
     }
 
     public boolean isFullScreen(Window window) {
         return (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }
 
-    /** The status bar's height in px. */
-    public int getStatusBarHeightOf(Window window) {
-        Resources res = window.getContext().getResources();
-        int id = res.getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? res.getDimensionPixelSize(id) : 0;
-    }
-
-    public int getWindowMode(Window window) {
-        return getStatusBarHeightOf(window);
-    }
-
-    public boolean isNotchScreen(Window window) {
-        return getNotchHeight(window) > 0;
-    }
-
-    /** The cutout's height at the top in px, 0 without one. */
-    public int getNotchHeight(Window window) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return 0;
-        }
-        WindowInsets insets = window.getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
-    }
-
+    /** The top inset that a full-screen window keeps clear: the notch. */
     public int getWindowState(Window window) {
         return getNotchHeight(window);
+    }
+
+    /** The top inset of a window under the status bar. */
+    public int getWindowMode(Window window) {
+        return getStatusBarHeightOf(window);
     }
 }

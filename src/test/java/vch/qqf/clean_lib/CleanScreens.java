@@ -8,11 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -21,7 +27,19 @@ import java.util.function.BooleanSupplier;
  */
 public final class CleanScreens {
 
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
     private CleanScreens() {
+    }
+
+    /** Destroys the screens a test left open, as leaving them does (a clean screen is single-instance). */
+    public static void destroyAll() {
+        for (ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
     }
 
     /** Runs the main looper (with the clock) until the condition holds; background work keeps going. */
@@ -36,7 +54,15 @@ public final class CleanScreens {
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         assertNotNull(type.getSimpleName() + " isn't in the manifest",
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        // On a device the window becomes visible and every view hears of it (the Lottie drawables
+        // wait for that before they play); Robolectric's window doesn't pass it on.
+        View decor = controller.get().getWindow().getDecorView();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mWindowVisibility", View.VISIBLE);
+        ReflectionHelpers.callInstanceMethod(decor, "dispatchVisibilityAggregated",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        started.add(controller);
+        return controller.get();
     }
 
     public static <T extends Activity> T start(Class<T> type) {
