@@ -7,11 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import app.net.ServerSetting;
+import server.AppServer;
 
 /**
  * Starts the app as Android does (the manifest's Application, then its launcher) and prints the
@@ -19,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+
+    /** The app server's replacement on this machine, where the server setting points the app. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ServerSetting.PROPERTY, AppServer.start(0).getBaseUrl());
+    }
 
     @Test
     public void start() throws Exception {
