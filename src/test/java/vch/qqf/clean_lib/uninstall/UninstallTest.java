@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 
@@ -43,6 +48,21 @@ public class UninstallTest {
         utilcode.grantUriPermissions = true;
         Robolectric.buildContentProvider(UtilsFileProvider.class).create(utilcode);
         JunkScannerTest.install(RuntimeEnvironment.getApplication(), "com.example.unwanted");
+        // never offered: a system app and the home screen
+        PackageInfo system = new PackageInfo();
+        system.packageName = "com.example.system";
+        system.applicationInfo = new ApplicationInfo();
+        system.applicationInfo.packageName = system.packageName;
+        system.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(system);
+        JunkScannerTest.install(RuntimeEnvironment.getApplication(), "com.example.launcher");
+        ComponentName home = new ComponentName("com.example.launcher", "com.example.launcher.Home");
+        packages.addActivityIfNotPresent(home);
+        IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
+        homeFilter.addCategory(Intent.CATEGORY_HOME);
+        homeFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(home, homeFilter);
 
         SoftwareUninstallActivity manager = CleanScreens.start(SoftwareUninstallActivity.class);
         RecyclerView list = manager.findViewById(R.id.recyclerView);
@@ -57,7 +77,7 @@ public class UninstallTest {
         Intent delete = shadowOf(manager).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, delete.getAction());
         assertEquals("package:com.example.unwanted", delete.getDataString());
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.example.unwanted");
+        packages.removePackage("com.example.unwanted");
         shadowOf(manager).receiveResult(delete, 0, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         list.layout(0, 0, 1000, 2000);
