@@ -124,7 +124,7 @@ public class WebAppBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String ghid, String path) {
         if (AdSdk.getUserManager() != null) {
-            AdSdk.getUserManager().launchMiniProgram(ghid, path);
+            AdSdk.getUserManager().setToken(ghid, path);
         }
     }
 
@@ -345,14 +345,14 @@ public class WebAppBridge {
             }
             return;
         }
-        VideoAd videoAd = AdSdk.getAdManager().createVideoAd(adSlotConfig, getActivity());
+        VideoAd videoAd = AdSdk.getAdFactory().createRewardVideo(adSlotConfig, getActivity());
         if (videoAd == null) {
             return;
         }
         videoAd.setListener(new VideoAd.VideoListener() {
 
             @Override
-            public void onVideoReady(String adId) {
+            public void onAdShow(String adId) {
             }
 
             @Override
@@ -360,11 +360,11 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
             }
 
             @Override
-            public void onVideoCached(String adId) {
+            public void onAdClose(String adId) {
             }
 
             @Override
