@@ -4,25 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A titled section of the garbage list; expanded shows its items under the header.
+ * A titled section of the garbage list.
  */
 public class GarbageGroup {
 
     private final String title;
-    private final boolean expanded;
     private List<GarbageItem> items = new ArrayList<>();
 
-    public GarbageGroup(String title, boolean expanded) {
+    /** The flag (the list passes "isRandom" for the first group) changes nothing in the list. */
+    public GarbageGroup(String title, boolean random) {
         this.title = title;
-        this.expanded = expanded;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public boolean isExpanded() {
-        return expanded;
     }
 
     public List<GarbageItem> getItems() {

@@ -29,10 +29,6 @@ public class GarbageItemInfo {
         this.packageName = packageName;
     }
 
-    public String getPath() {
-        return path;
-    }
-
     public void setPath(String path) {
         this.path = path;
     }
