@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -19,7 +20,9 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,6 +32,7 @@ import adapter.JunkItem;
 import scanner.JunkScannerTest;
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanTest {
@@ -83,5 +87,28 @@ public class JunkCleanTest {
         assertEquals("B", ((TextView) junkActivity.findViewById(R.id.tv_rom_unit)).getText().toString());
         assertEquals(View.VISIBLE, junkActivity.findViewById(R.id.btn_clear).getVisibility());
         assertEquals(0, ((ListView) junkActivity.findViewById(R.id.lv_app_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void grantingAccessFromTheDialogStartsTheScan() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_IGNORED);
+        ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class).setup();
+        JunkActivity junkActivity = controller.get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent settings = shadowOf(junkActivity).getNextStartedActivity();
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", settings.getAction());
+        CleanScreens.runUntil(() -> shadowOf(junkActivity).peekNextStartedActivity() != null);
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(),
+                shadowOf(junkActivity).getNextStartedActivity().getComponent().getClassName());
+
+        controller.pause();
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        controller.resume();
+        View clear = junkActivity.findViewById(R.id.btn_clear);
+        CleanScreens.runUntil(() -> clear.getVisibility() == View.VISIBLE);
+        assertEquals("建议清理", ((TextView) junkActivity.findViewById(R.id.tv_ram_tips)).getText().toString());
+        controller.pause().stop().destroy();
     }
 }
