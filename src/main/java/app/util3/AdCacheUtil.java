@@ -188,7 +188,7 @@ public class AdCacheUtil {
      * Looked up on every call. Callers treat a null store as not cached, or skip the request.
      */
     private static SettingsStore getAdManager(Activity activity) {
-        return AdSdk.getInstance().getSettingsStore(activity);
+        return AdSdk.getAdFactory().createSettings(activity);
     }
 
     public static void loadVideo(Activity activity, String posCode) {
@@ -331,7 +331,7 @@ public class AdCacheUtil {
             // Re-issues the request for this listener's type, running on the main thread.
             Activity activity = activityRef.get();
             if (activity == null) { traceEnd(-1988978594108063128L, 1313592925); return; }
-            SettingsStore adManager = AdSdk.getInstance().getSettingsStore(activity);
+            SettingsStore adManager = AdSdk.getAdFactory().createSettings(activity);
             traceLoad(-6886212880335487340L, "hqaspmnlyo", 0.04421566268602528);
             // Only nativeFeed reuses posCode. The other types are requested again with an empty
             // code, and an unknown type does nothing.
