@@ -6,6 +6,8 @@ import android.media.MediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.net.ServerSetting;
+
 /**
  * One player for the whole app: streams a track by its address, pauses and resumes it, and tells
  * its listeners each change of state and the buffered percentage.
@@ -54,7 +56,8 @@ public class MediaPlayerUtil {
         try {
             player.reset();
             setStatus(MediaPlayStatus.IDLE);
-            player.setDataSource(url);
+            // the track hosts are placeholders: the server setting moves them to this machine
+            player.setDataSource(ServerSetting.resolve(url));
             player.prepareAsync();
         } catch (Exception e) {
             setStatus(MediaPlayStatus.ERROR);
