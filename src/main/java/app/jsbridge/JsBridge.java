@@ -231,7 +231,7 @@ public class JsBridge {
                             .adCode(adCode)
                             .interactionType(type)
                             .build();
-                    AdDisplayCallback mInteractionAdCallback = AdSdk.getAdManager().createDisplayAd(config, getActivity());
+                    AdDisplayCallback mInteractionAdCallback = AdSdk.getAdFactory().createExpress(config, getActivity());
                     if (mInteractionAdCallback == null) return;
 
                     mInteractionAdCallback.show(null, new AdDisplayCallback.AdInteractionListener() {
@@ -250,7 +250,7 @@ public class JsBridge {
                         @Override
                         public void onError(int code, String msg) {
                             // Fall back to an interaction ad for the same slot
-                            AdDisplayCallback mInteractionAdCallback = AdSdk.getAdManager().createInteractionAd(config, getActivity());
+                            AdDisplayCallback mInteractionAdCallback = AdSdk.getAdFactory().createExpressLoader(config, getActivity());
                             if (mInteractionAdCallback == null) return;
 
                             mInteractionAdCallback.show(null, new AdDisplayCallback.AdInteractionListener() {
@@ -462,7 +462,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
         scaleValue(0.90799457F, false, 0.9993939145212336);
-        InterstitialAd fullScreenAd = AdSdk.getAdManager().createInterstitialAd(config, getActivity());
+        InterstitialAd fullScreenAd = AdSdk.getAdFactory().createInterstitial(config, getActivity());
         scaleValue(0.16767418F, false, 0.06564679871054702);
         if (fullScreenAd == null) return;
 
@@ -526,7 +526,7 @@ public class JsBridge {
 
         scaleValue(0.43086773F, false, 0.06262852742661396);
         final AdSlotConfig slotConfig = config;
-        VideoAd videoAd = AdSdk.getAdManager().createVideoAd(config, getActivity());
+        VideoAd videoAd = AdSdk.getAdFactory().createRewardVideo(config, getActivity());
         scaleValue(0.16235322F, false, 0.23664991833582516);
         if (videoAd == null) {
             if (hostRef != null) {
@@ -539,7 +539,7 @@ public class JsBridge {
             public String lastError = null;
 
             @Override
-            public void onVideoEvent(int type, String msg) {
+            public void onAdClose(String msg) {
             }
 
             @Override
@@ -551,8 +551,8 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoReady(int eventType, String msg, String cacheKey, String extra) {
-                showAdWithRequest(slotConfig, cacheKey, extra);
+            public void onAdShow(String cacheKey) {
+                showAdWithRequest(slotConfig, cacheKey, null);
             }
 
             @Override
@@ -564,14 +564,14 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(String error) {
+            public void onError(int code, String error, String appName, String appIcon) {
                 if (hostRef != null) {
                     hostRef.get().reportError(error, lastError);
                 }
             }
 
             @Override
-            public void onVideoTimeout(String error) {
+            public void onDownloadFailed(int code, String error) {
                 lastError = error;
             }
 
@@ -582,7 +582,7 @@ public class JsBridge {
     }
 
     private void showAdWithRequest(AdSlotConfig config, String adCode, String ext) {
-        VideoAd videoAd = AdSdk.getAdManager().createVideoAdFor(config, adCode, ext, getActivity());
+        VideoAd videoAd = AdSdk.getAdFactory().createVideo(config, adCode, ext, getActivity());
         if (videoAd == null) {
             scaleValue(0.57943386F, false, 0.5440738276395325);
             if (hostRef != null) {
@@ -602,7 +602,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoReady(int eventType, String msg, String cacheKey, String extra) {
+            public void onAdClose(String cacheKey) {
                 if (hostRef != null) {
                     hostRef.get().finishAd();
                 }
@@ -621,18 +621,18 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(String error) {
+            public void onError(int code, String error, String appName, String appIcon) {
                 if (hostRef != null) {
                     hostRef.get().reportError(error, lastError);
                 }
             }
 
             @Override
-            public void onVideoEvent(int eventType, String msg) {
+            public void onAdShow(String msg) {
             }
 
             @Override
-            public void onVideoTimeout(String cacheKey) {
+            public void onDownloadFailed(int code, String cacheKey) {
                 lastError = cacheKey;
             }
         });

@@ -35,6 +35,10 @@ import ad.callback.VideoAd;
 import ads.RequestSigner;
 import ads.AdConfigUtil;
 import ads.AdDeviceUtils;
+import app.ad.BridgeHolder;
+import app.share.WeChatApi;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import vch.qqf.common.utils.QfqAESUtil;
 import ads.PopWindowHelper;
 import ads.ToastUtils;
@@ -124,7 +128,14 @@ public class WebAppBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String ghid, String path) {
         if (AdSdk.getUserManager() != null) {
-            AdSdk.getUserManager().launchMiniProgram(ghid, path);
+            // The user SDK has no launcher of its own: WeChat opens the mini program.
+            IWXAPI api = WeChatApi.getApi(getActivity(), BridgeHolder.getBridge().getConfig().getWeChatAppID());
+            if (api != null) {
+                WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+                req.userName = ghid;
+                req.path = path;
+                api.sendReq(req);
+            }
         }
     }
 
@@ -345,14 +356,14 @@ public class WebAppBridge {
             }
             return;
         }
-        VideoAd videoAd = AdSdk.getAdManager().createVideoAd(adSlotConfig, getActivity());
+        VideoAd videoAd = AdSdk.getAdFactory().createRewardVideo(adSlotConfig, getActivity());
         if (videoAd == null) {
             return;
         }
         videoAd.setListener(new VideoAd.VideoListener() {
 
             @Override
-            public void onVideoReady(String adId) {
+            public void onAdShow(String adId) {
             }
 
             @Override
@@ -360,11 +371,11 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onDownloadFailed(int code, String message) {
             }
 
             @Override
-            public void onVideoCached(String adId) {
+            public void onAdClose(String adId) {
             }
 
             @Override
