@@ -157,7 +157,7 @@ public class JsRewardBridge extends JsBridge {
     private void requestNewcomerReward(CommonBaseMainActivity activity) {
         ConfigManager.getInstance().fetchConfig(-1, new ResultCallback<AppConfig>(AppConfig.class) {
             @Override
-            public void onSuccess(AppConfig result) {
+            public void onResult(AppConfig result) {
                 AwardManager.register(QfqNewcomerRewardDialog.class.getSimpleName(), o -> {
                     onNewcomerRewardClosed(o);
                 });
