@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.net.ServerSetting;
 import server.AppServer;
@@ -22,6 +23,7 @@ import server.AppServer;
  * screen's views. Not part of the test suite: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
 public class StartApp {
 
     /** The app server's replacement on this machine, where the server setting points the app. */

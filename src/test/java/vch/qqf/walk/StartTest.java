@@ -3,7 +3,6 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +32,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.feed.BottomTabLayout;
 import app.privacy.SplashActivity;
-import app.sdk.core.R;
 import app.sdk.core.privacy.PrivacyActivity;
 import client.mobile.main.web.RevokeConsentActivity;
 
@@ -44,7 +42,7 @@ import client.mobile.main.web.RevokeConsentActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class StartTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application application = RuntimeEnvironment.getApplication();
 
     /**
      * Glide lets its view-tag id be set once per process; each test is a new start of the app.
@@ -55,8 +53,8 @@ public class StartTest {
     }
 
     private MainActivity launch() {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
+        ResolveInfo launcher = application.getPackageManager().resolveActivity(main, 0);
         assertEquals(MainActivity.class.getName(), launcher.activityInfo.name);
         return Robolectric.buildActivity(MainActivity.class, main).setup().get();
     }
@@ -90,7 +88,8 @@ public class StartTest {
     private MainActivity startAndAgree() {
         MainActivity main = launch();
         SplashActivity splash = splashOver(main);
-        answer(splash, consentAskedBy(splash), R.id.tv_positive);
+        // The terms box is ticked, then "agree and continue".
+        answer(splash, consentAskedBy(splash), R.id.cb_privacy, R.id.tv_positive);
         return main;
     }
 
@@ -100,18 +99,18 @@ public class StartTest {
         SplashActivity splash = splashOver(main);
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consentAskedBy(splash).intent).setup().get();
         assertEquals("同意并继续", ((TextView) privacy.findViewById(R.id.tv_positive)).getText().toString());
-        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+        assertFalse(PrivacyActivity.hasShownPrivacy(application));
     }
 
     @Test
     public void agreeingGoesOnToTheMainScreenWithItsTabs() {
         MainActivity main = startAndAgree();
-        assertTrue(PrivacyActivity.hasShownPrivacy(app));
+        assertTrue(PrivacyActivity.hasShownPrivacy(application));
         assertFalse(main.isFinishing());
         BottomTabLayout tabs = main.pagerView.getBottomTabView();
         assertEquals(2, tabs.getTabSize());
-        assertEquals("首页", ((TextView) tabs.getChildAt(0).findViewById(app.ad.R.id.tv_name)).getText().toString());
-        assertEquals("我的", ((TextView) tabs.getChildAt(1).findViewById(app.ad.R.id.tv_name)).getText().toString());
+        assertEquals("首页", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("我的", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
@@ -121,27 +120,32 @@ public class StartTest {
         answer(splash, consentAskedBy(splash), R.id.tv_negative, R.id.tv_exit_app);
         assertTrue(splash.isFinishing());
         assertTrue(main.isFinishing());
-        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+        assertFalse(PrivacyActivity.hasShownPrivacy(application));
     }
 
     @Test
     public void aSecondStartSkipsTheConsent() {
         startAndAgree();
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // what the first start opened
+        }
         SplashActivity splash = splashOver(launch());
-        assertNull(shadowOf(splash).getNextStartedActivityForResult());
-        assertEquals(View.VISIBLE, splash.findViewById(app.core.R.id.ll_progress_container).getVisibility());
+        for (Intent next = shadowOf(application).getNextStartedActivity(); next != null; next = shadowOf(application).getNextStartedActivity()) {
+            assertNotEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+        }
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
     }
 
     @Test
     public void tappingATabShowsItsPage() {
         MainActivity main = startAndAgree();
         BottomTabLayout tabs = main.pagerView.getBottomTabView();
-        tabs.getChildAt(1).findViewById(app.ad.R.id.content).performClick();
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tabs.getCurPageIndex());
         Fragment mine = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_1");
         assertTrue(mine.isVisible());
-        assertNotEquals(null, mine.getView().findViewById(app.core.R.id.recyclerView));
+        assertNotEquals(null, mine.getView().findViewById(R.id.recyclerView));
     }
 
     @Test
@@ -150,12 +154,12 @@ public class StartTest {
         main.pagerView.setCurPage(1);
         shadowOf(Looper.getMainLooper()).idle();
         // The "mine" page's privacy row opens the privacy page with its revoke button.
-        ViewGroup menu = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_1").getView().findViewById(app.core.R.id.recyclerView);
+        ViewGroup menu = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_1").getView().findViewById(R.id.recyclerView);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1080, 1920);
         View privacyRow = null;
         for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView title = menu.getChildAt(i).findViewById(app.core.R.id.infoTv);
+            TextView title = menu.getChildAt(i).findViewById(R.id.infoTv);
             if ("隐私政策".contentEquals(title.getText())) {
                 privacyRow = menu.getChildAt(i);
             }
@@ -186,7 +190,7 @@ public class StartTest {
         } finally {
             System.setSecurityManager(system);
         }
-        assertFalse(PrivacyActivity.hasShownPrivacy(app));
+        assertFalse(PrivacyActivity.hasShownPrivacy(application));
     }
 
     private static void clickText(View view, String text) {
