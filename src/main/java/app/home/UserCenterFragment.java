@@ -69,7 +69,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void setupViews() {
         // The flag is the inverse of isFeatureOn. When it is set, the money, welfare and task
         // panels are hidden and the icon and app name are shown.
-        boolean enableNewUserCenter = !BridgeHolder.getBridge().isFeatureOn();
+        boolean enableNewUserCenter = !BridgeHolder.getBridge().isEnabled();
 
         logStep("msxd");
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(enableNewUserCenter ? View.GONE : View.VISIBLE);

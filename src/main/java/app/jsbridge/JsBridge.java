@@ -463,7 +463,6 @@ public class JsBridge {
                 .build();
         scaleValue(0.90799457F, false, 0.9993939145212336);
         InterstitialAd fullScreenAd = AdSdk.getAdFactory().createRewardInterstitial(config, getActivity());
-        InterstitialAd fullScreenAd = AdSdk.getAdFactory().createInterstitial(config, getActivity());
         scaleValue(0.16767418F, false, 0.06564679871054702);
         if (fullScreenAd == null) return;
 
@@ -540,7 +539,6 @@ public class JsBridge {
             public String lastError = null;
 
             @Override
-            public void onDownloadFailed(int type, String msg) {
             public void onAdClose(String msg) {
             }
 
@@ -553,8 +551,6 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int eventType, String msg, String cacheKey, String extra) {
-                showAdWithRequest(slotConfig, cacheKey, extra);
             public void onAdShow(String cacheKey) {
                 showAdWithRequest(slotConfig, cacheKey, null);
             }
@@ -568,7 +564,6 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String error) {
             public void onError(int code, String error, String appName, String appIcon) {
                 if (hostRef != null) {
                     hostRef.get().reportError(error, lastError);
@@ -576,7 +571,6 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdShow(String error) {
             public void onDownloadFailed(int code, String error) {
                 lastError = error;
             }
@@ -608,7 +602,6 @@ public class JsBridge {
             }
 
             @Override
-            public void onError(int eventType, String msg, String cacheKey, String extra) {
             public void onAdClose(String cacheKey) {
                 if (hostRef != null) {
                     hostRef.get().finishAd();
@@ -628,7 +621,6 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String error) {
             public void onError(int code, String error, String appName, String appIcon) {
                 if (hostRef != null) {
                     hostRef.get().reportError(error, lastError);
@@ -636,11 +628,6 @@ public class JsBridge {
             }
 
             @Override
-            public void onDownloadFailed(int eventType, String msg) {
-            }
-
-            @Override
-            public void onAdShow(String cacheKey) {
             public void onAdShow(String msg) {
             }
 

@@ -128,7 +128,6 @@ public class WebAppBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String ghid, String path) {
         if (AdSdk.getUserManager() != null) {
-            AdSdk.getUserManager().setToken(ghid, path);
             // The user SDK has no launcher of its own: WeChat opens the mini program.
             IWXAPI api = WeChatApi.getApi(getActivity(), BridgeHolder.getBridge().getConfig().getWeChatAppID());
             if (api != null) {

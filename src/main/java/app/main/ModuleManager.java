@@ -89,7 +89,7 @@ public class ModuleManager {
         } else {
             noOp();
             QfqStringUtil.toJson(config);
-            if (ModuleCenter.getBridge().isDefaultChannel()) {
+            if (ModuleCenter.getBridge().isReady()) {
                 getRatio();
                 return config.getBottomNavigationList();
             } else {

@@ -1,0 +1,218 @@
+package app.sdk.core.ad.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.view.widget.AdWebView;
+import ad.callback.AdConfig;
+import ad.callback.AdSdk;
+import ads.PopWindowHelper;
+import ads.callback.RewardInfoBuilder;
+import app.ad.AdBridge;
+import app.ad.model2.AccountCardInfo;
+import app.ad.model2.DownloadParcel;
+import app.ad.model2.TaskInfo;
+import app.jsbridge.JsBridge;
+import app.reward.core.dialog.RewardResultDialogActivity;
+import app.reward.sdk.ad.config.model.PopWindowModel;
+import app.reward.sdk.ad.ui.pop.BreathePopActivity;
+import app.reward.sdk.ad.ui.pop.PackRewardPopActivity;
+import app.reward.sdk.ad.ui.pop.TakePopActivity;
+import app.risk.ui.RiskWarningActivity;
+import app.sdk.core.AppResources;
+import app.sdk.core.ad.receiver.ApkInstallReceiver;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.AdLaunchActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullGiftDialogActivity;
+import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullVideoDialogActivity;
+import vch.qqf.walk.ShadowMMKV;
+
+/**
+ * The ad and reward screens, each opened the way the app opens it: from a page's JS bridge, from
+ * the browser's callbacks, from the risk checks and from the download's broadcast.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class AdScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private WebViewActivity openPage(String url) {
+        Intent intent = new Intent(app, WebViewActivity.class).putExtra("ext_webView_from_url", url);
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent started) {
+        assertNotNull("nothing was started", started);
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void pageOpensEachPopWindowTypeWithItsModel() throws Exception {
+        WebViewActivity page = openPage("https://pages.example/task");
+        JsBridge bridge = new JsBridge(page);
+        JSONObject task = new JSONObject().put("title", "Daily task").put("hasReward", 1)
+                .put("rewardCount", "50").put("rewardUnit", "coins")
+                .put("topButtonInfo", new JSONObject().put("text", "Double").put("data", "click-double"));
+        JSONObject pack = new JSONObject().put("title", "Red packet 8.8").put("text1", "first").put("text2", "second")
+                .put("text3", "third").put("topButtonInfo", new JSONObject().put("text", "Open").put("data", "open").put("able", 1));
+        List<Class<? extends Activity>> expected = new ArrayList<>();
+        expected.add(PopWindowActivity.class);
+        expected.add(RewardPopWindowActivity.class);
+        expected.add(BreathePopActivity.class);
+        expected.add(PackRewardPopActivity.class);
+        expected.add(TakePopActivity.class);
+        expected.add(TakePopActivity.class);
+        for (int type = 0; type <= 5; type++) {
+            bridge.openDialogWithType(type, "https://pages.example/task", (type < 2 ? task : pack).toString());
+            Intent started = shadowOf(page).getNextStartedActivity();
+            assertEquals("type " + type, expected.get(type).getName(), started.getComponent().getClassName());
+            Object model = started.getSerializableExtra("ext_popwindow_model");
+            if (type < 2) {
+                assertEquals("Daily task", ((TaskInfo) model).title);
+            } else {
+                assertEquals("https://pages.example/task", ((PopWindowModel) model).fromUrl);
+            }
+            Activity pop = open(expected.get(type), started);
+            if (type < 2) {
+                assertEquals("Daily task", text(pop, AppResources.id.pop_title_tv));
+                assertEquals("+50coins", text(pop, AppResources.id.pop_reward_tv));
+                assertEquals("Double", text(pop, AppResources.id.pop_top_btn));
+            } else {
+                assertEquals("Red packet 8.8", text(pop, AppResources.id.packRewardTv));
+            }
+        }
+    }
+
+    @Test
+    public void taskWindowHandsTheTappedButtonBackAndCloses() throws Exception {
+        WebViewActivity page = openPage("https://pages.example/task");
+        JSONObject task = new JSONObject().put("title", "Daily task")
+                .put("topButtonInfo", new JSONObject().put("text", "Go").put("data", "close"));
+        new JsBridge(page).openDialogWithType(0, "https://pages.example/task", task.toString());
+        PopWindowActivity pop = open(PopWindowActivity.class, shadowOf(page).getNextStartedActivity());
+        pop.findViewById(AppResources.id.pop_top_btn).performClick();
+        assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void browsersOpenTheUrlTheCodeGives() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopWindowHelper.openAppPage(0, "https://pages.example/in", null, host);
+        WebViewActivity inApp = open(WebViewActivity.class, shadowOf(host).getNextStartedActivity());
+        AdWebView web = inApp.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://pages.example/in", shadowOf(web).getLastLoadedUrl());
+
+        PopWindowHelper.openAppPage(1, "https://pages.example/out", null, host);
+        ExtWebActivity external = open(ExtWebActivity.class, shadowOf(host).getNextStartedActivity());
+        AdWebView extWeb = external.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://pages.example/out", shadowOf(extWeb).getLastLoadedUrl());
+    }
+
+    /** The intent AdSdkManager.checkNotice builds from the server's notice. */
+    @Test
+    public void announcementShowsTheNoticeAndCloses() {
+        Intent intent = new Intent(app, AnnouncementActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra("url", "https://pages.example/notice").putExtra("forceClose", false);
+        AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        com.tencent.smtt.sdk.WebView page = notice.findViewById(AppResources.id.web_view);
+        assertEquals("https://pages.example/notice", shadowOf((android.webkit.WebView) page.getView()).getLastLoadedUrl());
+        notice.findViewById(AppResources.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
+    }
+
+    @Test
+    public void rewardResultShowsTheRewardAndReportsTheButton() {
+        AdSdk.init(app, new AdConfig.Builder().appId("screens").appName("walk").build(), null);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> reported = new ArrayList<>();
+        RewardResultDialogActivity.startWithCallback(host, new RewardInfoBuilder().setTitle("Reward")
+                .setRewardCount("120").setRewardUnit("coins").setTopButtonText("Double"), "checkin", reported::add);
+        RewardResultDialogActivity dialog = open(RewardResultDialogActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals("Reward", text(dialog, AppResources.id.tv_title));
+        assertEquals("+120coins", text(dialog, AppResources.id.tv_reward));
+        dialog.findViewById(AppResources.id.btn_positive).performClick();
+        assertEquals("click-double", reported.get(0));
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void interstitialActivityClosesWhenNoAdComes() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdBridge.openCodeActivity(host, 1, "no_such_code");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals("no_such_code", started.getStringExtra("code"));
+        AdLaunchActivity launch = open(AdLaunchActivity.class, started);
+        assertTrue(launch.isFinishing());
+    }
+
+    @Test
+    public void pullDialogsFollowTheRewardVideo() throws Exception {
+        WebViewActivity page = openPage("https://pages.example/video");
+        JSONObject card = new JSONObject()
+                .put("textInfo", new JSONObject().put("preDesc", "Got ").put("number", "30").put("unit", " coins"))
+                .put("adConfig", new JSONObject().put("time", 60).put("adCode", "video").put("adType", 1));
+        page.onResult(1, card.toString());
+        PullVideoDialogActivity video = open(PullVideoDialogActivity.class, shadowOf(page).getNextStartedActivity());
+        assertEquals("Got 30 coins", text(video, AppResources.id.qfq_pull_dialog_coin_tv));
+
+        JSONObject gift = new JSONObject().put("text1", "A gift").put("text2", "after the video")
+                .put("adConfig", new JSONObject().put("time", 2).put("adCode", "video").put("adType", 1));
+        page.onResult(2, gift.toString());
+        PullGiftDialogActivity giftDialog = open(PullGiftDialogActivity.class, shadowOf(page).getNextStartedActivity());
+        assertEquals("A gift", text(giftDialog, AppResources.id.qfq_pull_dialog_title_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(giftDialog.isFinishing());
+    }
+
+    @Test
+    public void installReceiverOpensTheDownloadedApk() throws Exception {
+        File apk = new File(new File(Environment.getExternalStorageDirectory(), "Download"), "game.apk");
+        apk.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[]{'P', 'K', 3, 4});
+        }
+        Intent broadcast = new Intent(app, ApkInstallReceiver.class)
+                .putExtra("EXT_MODEL", new DownloadParcel("https://files.example/game.apk", "game", null, null, 0));
+        new ApkInstallReceiver().onReceive(app, broadcast);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void riskWarningClosesWithoutQuittingForFrequentClicks() {
+        RiskWarningActivity.launchClickTooFrequent(app);
+        RiskWarningActivity warning = open(RiskWarningActivity.class, shadowOf(app).getNextStartedActivity());
+        assertFalse(text(warning, AppResources.id.tv_tips).isEmpty());
+        warning.findViewById(AppResources.id.tv_action).performClick();
+        assertTrue(warning.isFinishing());
+    }
+}
