@@ -462,7 +462,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
         scaleValue(0.90799457F, false, 0.9993939145212336);
-        InterstitialAd fullScreenAd = AdSdk.getAdFactory().createInterstitial(config, getActivity());
+        InterstitialAd fullScreenAd = AdSdk.getAdFactory().createRewardInterstitial(config, getActivity());
         scaleValue(0.16767418F, false, 0.06564679871054702);
         if (fullScreenAd == null) return;
 
