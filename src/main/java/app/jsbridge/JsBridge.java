@@ -463,6 +463,7 @@ public class JsBridge {
                 .build();
         scaleValue(0.90799457F, false, 0.9993939145212336);
         InterstitialAd fullScreenAd = AdSdk.getAdFactory().createRewardInterstitial(config, getActivity());
+        InterstitialAd fullScreenAd = AdSdk.getAdFactory().createInterstitial(config, getActivity());
         scaleValue(0.16767418F, false, 0.06564679871054702);
         if (fullScreenAd == null) return;
 
@@ -540,6 +541,7 @@ public class JsBridge {
 
             @Override
             public void onDownloadFailed(int type, String msg) {
+            public void onAdClose(String msg) {
             }
 
             @Override
@@ -553,6 +555,8 @@ public class JsBridge {
             @Override
             public void onError(int eventType, String msg, String cacheKey, String extra) {
                 showAdWithRequest(slotConfig, cacheKey, extra);
+            public void onAdShow(String cacheKey) {
+                showAdWithRequest(slotConfig, cacheKey, null);
             }
 
             @Override
@@ -565,6 +569,7 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String error) {
+            public void onError(int code, String error, String appName, String appIcon) {
                 if (hostRef != null) {
                     hostRef.get().reportError(error, lastError);
                 }
@@ -572,6 +577,7 @@ public class JsBridge {
 
             @Override
             public void onAdShow(String error) {
+            public void onDownloadFailed(int code, String error) {
                 lastError = error;
             }
 
@@ -603,6 +609,7 @@ public class JsBridge {
 
             @Override
             public void onError(int eventType, String msg, String cacheKey, String extra) {
+            public void onAdClose(String cacheKey) {
                 if (hostRef != null) {
                     hostRef.get().finishAd();
                 }
@@ -622,6 +629,7 @@ public class JsBridge {
 
             @Override
             public void onAdClose(String error) {
+            public void onError(int code, String error, String appName, String appIcon) {
                 if (hostRef != null) {
                     hostRef.get().reportError(error, lastError);
                 }
@@ -633,6 +641,11 @@ public class JsBridge {
 
             @Override
             public void onAdShow(String cacheKey) {
+            public void onAdShow(String msg) {
+            }
+
+            @Override
+            public void onDownloadFailed(int code, String cacheKey) {
                 lastError = cacheKey;
             }
         });

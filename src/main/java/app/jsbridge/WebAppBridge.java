@@ -35,6 +35,10 @@ import ad.callback.VideoAd;
 import ads.RequestSigner;
 import ads.AdConfigUtil;
 import ads.AdDeviceUtils;
+import app.ad.BridgeHolder;
+import app.share.WeChatApi;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import vch.qqf.common.utils.QfqAESUtil;
 import ads.PopWindowHelper;
 import ads.ToastUtils;
@@ -125,6 +129,14 @@ public class WebAppBridge {
     public void openWechatMicrApp(String ghid, String path) {
         if (AdSdk.getUserManager() != null) {
             AdSdk.getUserManager().setToken(ghid, path);
+            // The user SDK has no launcher of its own: WeChat opens the mini program.
+            IWXAPI api = WeChatApi.getApi(getActivity(), BridgeHolder.getBridge().getConfig().getWeChatAppID());
+            if (api != null) {
+                WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+                req.userName = ghid;
+                req.path = path;
+                api.sendReq(req);
+            }
         }
     }
 
