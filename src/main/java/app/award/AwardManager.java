@@ -1,7 +1,15 @@
 package app.award;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import java.util.HashMap;
 import java.util.Map;
+
+import app.home.WalletViewModel;
+import app.model.ActivityConfig;
+import app.util3.HelpPageLauncher;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * Hands the result of a reward dialog back to whoever opened it: the opener registers a callback
@@ -34,5 +42,36 @@ public final class AwardManager {
         if (callback != null) {
             callback.onResult(result);
         }
+    }
+
+    /**
+     * Today's check-in is done, as the check-in settings from the server say (false before they
+     * arrive).
+     */
+    public static boolean hasSignedIn() {
+        ActivityConfig config = WalletViewModel.getInstance().getPageState().getValue();
+        return config != null && config.isIscheckin();
+    }
+
+    /**
+     * Today's check-in reward is still to be had.
+     */
+    public static boolean isAwardAvailable() {
+        return !hasSignedIn();
+    }
+
+    /**
+     * Opens a reward dialog that is an activity.
+     */
+    public static void startDialog(Activity activity, Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the cash-out page; the entry that led there is reported as the withdraw event.
+     */
+    public static void openWithdraw(Activity activity, String entry) {
+        QfqStatistics.create("withdrawDlg").params("withdraw_event", entry).send();
+        HelpPageLauncher.openCashout(activity);
     }
 }
