@@ -13,6 +13,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +29,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.view.widget.AdWebView;
+import ad.callback.AdCallback;
 import ad.callback.AdConfig;
 import ad.callback.AdSdk;
 import ads.PopWindowHelper;
 import ads.callback.RewardInfoBuilder;
 import app.ad.AdBridge;
+import app.net.ServerSetting;
 import app.ad.model2.AccountCardInfo;
 import app.ad.model2.DownloadParcel;
 import app.ad.model2.TaskInfo;
@@ -48,6 +51,7 @@ import app.sdk.core.ad.receiver.ApkInstallReceiver;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.AdLaunchActivity;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullGiftDialogActivity;
 import belsatix.bipdjd1.xbfbypbh4.carhhv1.rpokfy0.dialog.PullVideoDialogActivity;
+import server.AppServer;
 import vch.qqf.walk.ShadowMMKV;
 
 /**
@@ -136,16 +140,30 @@ public class AdScreensTest {
         assertEquals("https://pages.example/out", shadowOf(extWeb).getLastLoadedUrl());
     }
 
-    /** The intent AdSdkManager.checkNotice builds from the server's notice. */
     @Test
-    public void announcementShowsTheNoticeAndCloses() {
-        Intent intent = new Intent(app, AnnouncementActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .putExtra("url", "https://pages.example/notice").putExtra("forceClose", false);
-        AnnouncementActivity notice = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
-        com.tencent.smtt.sdk.WebView page = notice.findViewById(AppResources.id.web_view);
-        assertEquals("https://pages.example/notice", shadowOf((android.webkit.WebView) page.getView()).getLastLoadedUrl());
-        notice.findViewById(AppResources.id.iv_close).performClick();
-        assertTrue(notice.isFinishing());
+    public void announcementOpensFromTheServersNotice() throws Exception {
+        AppServer server = AppServer.start(0);
+        System.setProperty(ServerSetting.PROPERTY, server.getBaseUrl());
+        try {
+            server.setNotice(new JSONObject().put("forceClose", 0).put("noticeUrl", "https://pages.example/notice"));
+            AdSdk.init(app, new AdConfig.Builder().appId("screens").appName("walk").build(), null);
+            Intent started = null;
+            for (int i = 0; i < 250 && started == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                started = shadowOf(app).getNextStartedActivity();
+                if (started == null) {
+                    Thread.sleep(20);
+                }
+            }
+            AnnouncementActivity notice = open(AnnouncementActivity.class, started);
+            com.tencent.smtt.sdk.WebView page = notice.findViewById(AppResources.id.web_view);
+            assertEquals("https://pages.example/notice", shadowOf((android.webkit.WebView) page.getView()).getLastLoadedUrl());
+            notice.findViewById(AppResources.id.iv_close).performClick();
+            assertTrue(notice.isFinishing());
+        } finally {
+            System.clearProperty(ServerSetting.PROPERTY);
+            server.stop();
+        }
     }
 
     @Test
@@ -164,13 +182,49 @@ public class AdScreensTest {
     }
 
     @Test
-    public void interstitialActivityClosesWhenNoAdComes() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdBridge.openCodeActivity(host, 1, "no_such_code");
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals("no_such_code", started.getStringExtra("code"));
-        AdLaunchActivity launch = open(AdLaunchActivity.class, started);
-        assertTrue(launch.isFinishing());
+    public void interstitialActivityShowsTheAdAndClosesWithIt() throws Exception {
+        AppServer server = AppServer.start(0);
+        System.setProperty(ServerSetting.PROPERTY, server.getBaseUrl());
+        try {
+            server.setAdConfig(new JSONObject().put("adTurn", 1).put("turn", 1)
+                    .put("position", new JSONArray().put(new JSONObject().put("code", "inter_code")
+                            .put("csj_un", "gm_inter_code").put("csj_unEnable", 1)))
+                    .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj_un").put("id", "gm_app")
+                            .put("interaction", "gm_interaction"))));
+            boolean[] ready = {false};
+            AdSdk.init(app, new AdConfig.Builder().appId("screens").appName("walk").build(), new AdCallback() {
+                @Override
+                public void onSuccess() {
+                    ready[0] = true;
+                }
+
+                @Override
+                public void onResult(String msg) {
+                }
+            });
+            for (int i = 0; i < 250 && !ready[0]; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            AdBridge.openCodeActivity(host, 1, "inter_code");
+            AdLaunchActivity launch = open(AdLaunchActivity.class, shadowOf(host).getNextStartedActivity());
+            ArrayList<android.view.View> close = new ArrayList<>();
+            for (int i = 0; i < 250 && close.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                launch.getWindow().getDecorView().findViewsWithText(close, "Close", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+                Thread.sleep(20);
+            }
+            assertFalse("the ad is shown", close.isEmpty());
+            assertFalse(launch.isFinishing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            close.get(0).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(launch.isFinishing());
+        } finally {
+            System.clearProperty(ServerSetting.PROPERTY);
+            server.stop();
+        }
     }
 
     @Test
@@ -201,7 +255,8 @@ public class AdScreensTest {
         }
         Intent broadcast = new Intent(app, ApkInstallReceiver.class)
                 .putExtra("EXT_MODEL", new DownloadParcel("https://files.example/game.apk", "game", null, null, 0));
-        new ApkInstallReceiver().onReceive(app, broadcast);
+        app.sendBroadcast(broadcast);
+        shadowOf(Looper.getMainLooper()).idle();
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
