@@ -2,7 +2,7 @@ package adsdk.library.core.interaction;
 
 import android.app.Activity;
 
-import adcallback.AdCallbacks;
+import ad.callback.AdDisplayCallback;
 
 /**
  * The clean screens' way into the ad layer. Until the ad layer takes these calls over, no ad is
@@ -10,7 +10,7 @@ import adcallback.AdCallbacks;
  */
 public class InteractionAdLoader {
 
-    public static void showAd(Activity activity, int type, String adCode, boolean direct, AdCallbacks.InteractionListener listener) {
+    public static void showAd(Activity activity, int type, String adCode, boolean direct, AdDisplayCallback.AdInteractionListener listener) {
         listener.onError(-1, "no ad");
     }
 }

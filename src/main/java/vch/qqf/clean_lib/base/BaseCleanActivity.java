@@ -11,9 +11,9 @@ import adlib.sdk.module.fullscreen.InterstitialAds;
 
 import tools.AdPreloader;
 
-import reward.RewardVideoListener;
+import ads.callback.VideoShowListener;
 
-import interaction.InteractionAd;
+import ad.callback.AdDisplayCallback;
 
 import privilege.PrivilegeManager;
 
@@ -208,7 +208,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
             boolean usePrimaryId = usesPrimaryTarget();
             String adId = (usesPrimaryTarget() ? getPrimaryAdId() : getSecondaryAdId());
-            InterstitialAds.loadRewardVideo(this, usePrimaryId, adId, new RewardVideoListener() {
+            InterstitialAds.loadRewardVideo(this, usePrimaryId, adId, new VideoShowListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     // A failed load still preloads the next ad, and onAdResult receives both
@@ -320,7 +320,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             // The interaction slot is fixed here, not taken from getAdSlotId or the
             // primary/secondary ids.
             String adId = ("examine_interaction");
-            InterstitialAds.loadInteraction(this, 0, adId, false, new InteractionAd.Listener() {
+            InterstitialAds.loadInteraction(this, 0, adId, false, new AdDisplayCallback.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
                     AdTimeoutWatcher.getInstance().stop();

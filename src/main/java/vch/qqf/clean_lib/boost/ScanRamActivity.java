@@ -32,7 +32,7 @@ import vip.VipManager;
 import ram.RamMonitor;
 import ram.RamMonitorCallbacks;
 
-import adlistener.AdListeners;
+import ad.callback.AdDisplayCallback;
 
 import adlistener.SplashAdListener;
 
@@ -377,7 +377,7 @@ public class ScanRamActivity extends BaseActivity {
                         openBoostAndFinish();
                     } else {
                         if (AdConfig.enabled) {
-                            InterstitialAds.showAd(activityRef.get(), 0, "examine_interaction", false, new AdListeners.Callback() {
+                            InterstitialAds.showAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
                                 @Override
                                 public void onAdShow() {
                                     AdCache.instance().warmUp();

@@ -29,7 +29,7 @@ import adlib.sdk.module.fullscreen.InterstitialAds;
 
 import preload.AdPreloader;
 
-import callback.AdCallback;
+import ads.callback.VideoShowListener;
 
 import com.blankj.utilcode.util.AppUtils;
 
@@ -426,7 +426,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 logEvent(0.45549387702605926, "leiy", true);
                 CleanNotifier.getInstance().notifyDone();
                 if (AdConfig.adEnabled) {
-                    InterstitialAds.show(SoftwareUninstallActivity.this, fullscreenPosId, new AdCallback() {
+                    InterstitialAds.show(SoftwareUninstallActivity.this, fullscreenPosId, new VideoShowListener() {
                         @Override
                         public void onVideoShow() {
                             CleanNotifier.getInstance().notifyDone();

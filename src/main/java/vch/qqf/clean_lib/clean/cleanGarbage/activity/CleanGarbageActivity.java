@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adsdk.library.core.interaction.InteractionAdLoader;
+import adlib.sdk.module.fullscreen.InterstitialAds;
 import adsdk.library.core.banner.BannerAdView;
 
 import scene.SceneLauncher;
@@ -33,7 +33,7 @@ import model.GarbageItem;
 import callback.CacheCleanCallback;
 import callback.CompletionCallback;
 
-import adcallback.AdCallbacks;
+import ad.callback.AdDisplayCallback;
 
 import adconfig.AdConfig;
 
@@ -353,7 +353,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (AdConfig.enabled) {
                         // Both dismissal and a load or show error lead to the completion page, so
                         // the flow never stops at the ad.
-                        InteractionAdLoader.showAd(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.InteractionListener() {
+                        InterstitialAds.showAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
                             @Override
                             public void onAdShow() {
                                 PreloadManager.getInstance().preload();

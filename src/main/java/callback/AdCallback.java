@@ -1,7 +1,0 @@
-package callback;
-
-public interface AdCallback {
-    void onVideoShow();
-
-    void onResponse(boolean result, String message);
-}

@@ -1,7 +1,0 @@
-package reward;
-
-public interface RewardVideoListener {
-    void onResponse(boolean success, String message);
-
-    void onVideoShow();
-}
