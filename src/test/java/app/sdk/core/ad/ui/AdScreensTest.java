@@ -138,6 +138,12 @@ public class AdScreensTest {
         ExtWebActivity external = open(ExtWebActivity.class, shadowOf(host).getNextStartedActivity());
         AdWebView extWeb = external.findViewById(AppResources.id.tbsWebview);
         assertEquals("https://pages.example/out", shadowOf(extWeb).getLastLoadedUrl());
+
+        // Without the X5 core (never downloaded here) the X5 view runs on the system WebView inside it.
+        PopWindowHelper.openInnerPage(host, "https://pages.example/x5", "{}", null);
+        X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
+        com.tencent.smtt.sdk.WebView x5Web = x5.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://pages.example/x5", shadowOf((android.webkit.WebView) x5Web.getView()).getLastLoadedUrl());
     }
 
     @Test
