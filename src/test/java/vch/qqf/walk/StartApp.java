@@ -37,8 +37,7 @@ public class StartApp {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        // Until the manifest names a launcher, a filler screen stands in for it.
-        String name = launcher != null ? launcher.activityInfo.name : "junk4.filler.screens.LabelActivity";
+        String name = launcher.activityInfo.name;
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
         System.out.println("Started " + name);
