@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.feed.BottomTabLayout;
+import app.main.WalkApplication;
 import app.privacy.SplashActivity;
 import app.sdk.core.privacy.PrivacyActivity;
 import client.mobile.main.web.RevokeConsentActivity;
@@ -171,11 +174,29 @@ public class StartTest {
         clickText(revoke.getWindow().getDecorView(), "删除同意政策");
         ShadowActivity.IntentForResult consent = consentAskedBy(revoke);
         // Refusing on the explanation page resets the consent, then the app ends its process.
+        assertEquals("exit 0", exitOf(() -> answer(revoke, consent, R.id.tv_exit_app)));
+        assertFalse(PrivacyActivity.hasShownPrivacy(application));
+    }
+
+    @Test
+    public void aStartSignedWithAnotherKeyExits() {
+        PackageInfo info = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
+        info.signatures = new Signature[]{new Signature(new byte[]{1, 2, 3})};
+        WalkApplication restarted = new WalkApplication();
+        ReflectionHelpers.callInstanceMethod(Application.class, restarted, "attach", ReflectionHelpers.ClassParameter.from(Context.class, application.getBaseContext()));
+        assertEquals("exit 0", exitOf(restarted::onCreate));
+    }
+
+    /**
+     * Runs the step with System.exit turned into an error (which the app's catch blocks let
+     * through), and gives that error's message; null when the step does not exit.
+     */
+    private static String exitOf(Runnable step) {
         SecurityManager system = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
             public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
+                throw new ExitError("exit " + status);
             }
 
             @Override
@@ -183,14 +204,19 @@ public class StartTest {
             }
         });
         try {
-            answer(revoke, consent, R.id.tv_exit_app);
-            fail("the app goes on after consent was revoked");
-        } catch (SecurityException exit) {
-            assertEquals("exit 0", exit.getMessage());
+            step.run();
+            return null;
+        } catch (ExitError exit) {
+            return exit.getMessage();
         } finally {
             System.setSecurityManager(system);
         }
-        assertFalse(PrivacyActivity.hasShownPrivacy(application));
+    }
+
+    private static class ExitError extends Error {
+        ExitError(String message) {
+            super(message);
+        }
     }
 
     private static void clickText(View view, String text) {
