@@ -7,9 +7,11 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.Locale;
 
+import ads.JsonUtils;
+
 /**
- * Text helpers: formatting for UI text and JS snippets, and Gson (de)serialisation. Parsing
- * failures give null, the same rule as ads.JsonUtils.
+ * Text helpers: formatting for UI text and JS snippets, and Gson (de)serialisation through
+ * ads.JsonUtils; parsing failures give null.
  */
 public class QfqStringUtil {
 
@@ -20,19 +22,11 @@ public class QfqStringUtil {
     }
 
     public static String toJson(Object object) {
-        try {
-            return GSON.toJson(object);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.toJson(object);
     }
 
     public static <T> T fromJson(String json, Class<T> clazz) {
-        try {
-            return GSON.fromJson(json, clazz);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonUtils.fromJson(json, clazz);
     }
 
     public static <T> T fromJson(String json, Type type) {
