@@ -45,12 +45,12 @@ public final class AwardManager {
     }
 
     /**
-     * Today's check-in is done, as the check-in settings from the server say (false before they
-     * arrive).
+     * Today's check-ins are used up, as the check-in settings from the server say (false before
+     * they arrive).
      */
     public static boolean hasSignedIn() {
         ActivityConfig config = WalletViewModel.getInstance().getPageState().getValue();
-        return config != null && config.isIscheckin();
+        return config != null && config.getCheckinRemain() == 0;
     }
 
     /**
