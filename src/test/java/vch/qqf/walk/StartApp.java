@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.net.ServerSetting;
 import server.AppServer;
@@ -22,6 +23,7 @@ import server.AppServer;
  * screen's views. Not part of the test suite: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
 public class StartApp {
 
     /** The app server's replacement on this machine, where the server setting points the app. */
@@ -35,8 +37,7 @@ public class StartApp {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        // Until the manifest names a launcher, a filler screen stands in for it.
-        String name = launcher != null ? launcher.activityInfo.name : "junk4.filler.screens.LabelActivity";
+        String name = launcher.activityInfo.name;
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
         System.out.println("Started " + name);
