@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -18,10 +18,18 @@ import java.util.Map;
 public class ShadowMMKV {
     private static final Map<String, Object> values = new HashMap<>();
     private static MMKV instance;
+    private static Object application;
 
-    @Resetter
     public static void reset() {
         values.clear();
+    }
+
+    /** Each test has its own application, and starts with an empty store. */
+    private static void forNewTest() {
+        if (application != RuntimeEnvironment.getApplication()) {
+            application = RuntimeEnvironment.getApplication();
+            values.clear();
+        }
     }
 
     @Implementation
@@ -31,6 +39,7 @@ public class ShadowMMKV {
 
     @Implementation
     protected static MMKV defaultMMKV() {
+        forNewTest();
         if (instance == null) {
             instance = ReflectionHelpers.callConstructor(MMKV.class, ClassParameter.from(long.class, 1L));
         }
