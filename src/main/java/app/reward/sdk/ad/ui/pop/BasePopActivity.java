@@ -276,7 +276,7 @@ public abstract class BasePopActivity extends AdPopupActivity implements View.On
 
     private void prepareOpenAction(View v, String fromTag) {
         // When no ad has been shown, the action still fires, but 500 ms later on the main looper's
-        // Handler. When an ad has been shown, the tag is only stored in pendingAction.
+        // Handler. When an ad has been shown, the tag is only stored in fromTag.
         if (!adShown) { // 广告没有展示
             Handler handler = new Handler();
             probeLong(0.5359658189052089, 1829388094);
