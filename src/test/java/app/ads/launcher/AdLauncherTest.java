@@ -1,0 +1,305 @@
+package app.ads.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import ad.callback.AdCallback;
+import ad.callback.AdConfig;
+import ad.callback.AdDisplayCallback;
+import ad.callback.AdSdk;
+import ad.callback.FeedAd;
+import ad.risk.AdRiskController;
+import ads.callback.AdClickListenerBase;
+import ads.callback.AdRequestConfig;
+import app.ads.AdSdkManager;
+import app.risk.ui.RiskWarningActivity;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.walk.ShadowMMKV;
+
+/**
+ * The ad layer's jobs through AdLauncher, the app's entry to it: the SDK starts with the ad config
+ * of a local server standing for the app server, which also records what the app reports.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AdLauncherTest.ShadowMMKVWithLong.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AdLauncherTest {
+
+    @Implements(MMKV.class)
+    public static class ShadowMMKVWithLong extends ShadowMMKV {
+        @Implementation
+        protected long decodeLong(String key) {
+            return decodeLong(key, 0L);
+        }
+    }
+
+    private HttpServer server;
+    private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
+    private Activity activity;
+
+    /**
+     * One GroMore (csj_un) slot per ad code, the platform's default full-screen and interstitial
+     * slots, Pangle's splash fallback; riskShows > 0 sets the local show limit.
+     */
+    private void startSdk(int riskShows) throws Exception {
+        ReflectionHelpers.setStaticField(ShadowMMKV.class, "instance", null);
+        ShadowMMKV.reset();
+        JSONArray positions = new JSONArray();
+        for (String code : new String[]{"reward_code", "splash_code", "full_code", "inter_code", "feed_code", "banner_code"}) {
+            positions.put(new JSONObject().put("code", code).put("csj_un", "gm_" + code).put("csj_unEnable", 1));
+        }
+        JSONObject model = new JSONObject().put("adTurn", 1).put("turn", 1).put("position", positions)
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj_un").put("id", "gm_app")
+                        .put("fullscreen", "gm_fullscreen").put("interaction", "gm_interaction"))
+                        .put(new JSONObject().put("channel", "csj").put("id", "csj_app")))
+                .put("csj_unEnable", new JSONObject().put("splashBottomCode", "csj_splash"));
+        if (riskShows > 0) {
+            model.put("template", new JSONObject().put("riskIndicator",
+                    new JSONObject().put("displayCount", riskShows).put("showExitNow", true)));
+        }
+        String config = new JSONObject().put("status", 0).put("model", model).toString();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            paths.add(path.substring(path.lastIndexOf('/') + 1));
+            byte[] body = (path.endsWith("requestConfig") ? config : "{\"status\":0}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("app.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+
+        final boolean[] ready = {false};
+        AdSdk.init(RuntimeEnvironment.getApplication(),
+                new AdConfig.Builder().appId("10001").userId("user1").token("walk").build(),
+                new AdCallback() {
+                    @Override
+                    public void onSuccess() {
+                        ready[0] = true;
+                    }
+
+                    @Override
+                    public void onResult(String msg) {
+                    }
+                });
+        waitFor(() -> ready[0]);
+        assertNotNull("the ad config came from the server", AdSdkManager.getInstance().getAdConfig());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+        System.clearProperty("app.server");
+    }
+
+    private interface Condition {
+        boolean met();
+    }
+
+    private static void waitFor(Condition condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.met(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private View closeButton() {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Waits for the full-screen ad, lets it play through and closes it. */
+    private void watchAndClose() throws InterruptedException {
+        waitFor(() -> closeButton() != null);
+        assertNotNull("the ad is shown", closeButton());
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        closeButton().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean reported(String path) {
+        return paths.contains(path);
+    }
+
+    @Test
+    public void rewardVideoPaysTheCallerWhenClosedAndIsReported() throws Exception {
+        startSdk(0);
+        final Object[] result = new Object[2];
+        AdLauncher.loadRewardedVideo(activity, new AdRequestConfig().setSlotId("reward_code"), (ok, info) -> {
+            result[0] = ok;
+            result[1] = info;
+        });
+        watchAndClose();
+        assertEquals(Boolean.TRUE, result[0]);
+        assertEquals("gm_reward_code", result[1]);
+        waitFor(() -> reported("adReport"));
+        assertTrue("the ad events reach the server: " + paths, reported("adReport"));
+    }
+
+    @Test
+    public void fullScreenVideoAnswersTheCallerWhenClosed() throws Exception {
+        startSdk(0);
+        final Boolean[] result = {null};
+        AdLauncher.loadFullScreenVideo(activity, new AdRequestConfig().setSlotId("full_code"), (ok, info) -> result[0] = ok);
+        watchAndClose();
+        assertEquals(Boolean.TRUE, result[0]);
+    }
+
+    @Test
+    public void interstitialShowsAndDismisses() throws Exception {
+        startSdk(0);
+        final List<String> events = new ArrayList<>();
+        AdLauncher.loadInteractionAd(activity, 1, "inter_code", false, new AdDisplayCallback.AdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code + " " + message);
+            }
+        });
+        watchAndClose();
+        assertEquals(java.util.Arrays.asList("show", "dismiss"), events);
+    }
+
+    @Test
+    public void splashFillsTheContainerAndCloses() throws Exception {
+        startSdk(0);
+        org.robolectric.android.controller.ActivityController<Activity> splash = Robolectric.buildActivity(Activity.class).create();
+        activity = splash.get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        splash.start().resume().visible();
+        // Robolectric never marks the window shown; the splash checks that it is
+        ReflectionHelpers.setField(ReflectionHelpers.getField(container, "mAttachInfo"), "mWindowVisibility", View.VISIBLE);
+        final List<String> events = new ArrayList<>();
+        AdLauncher.loadSplashAd(activity, container, "splash_code", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+        });
+        waitFor(() -> container.getChildCount() > 0);
+        assertTrue("the splash is in the container " + events, container.getChildCount() > 0);
+        container.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        assertEquals(java.util.Arrays.asList("click", "close"), events);
+    }
+
+    @Test
+    public void feedAndBannerFillTheirContainers() throws Exception {
+        startSdk(0);
+        FrameLayout feedBox = new FrameLayout(activity);
+        FrameLayout bannerBox = new FrameLayout(activity);
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(feedBox);
+        root.addView(bannerBox);
+        activity.setContentView(root);
+        final List<String> events = new ArrayList<>();
+        AdLauncher.loadFeed(activity, new AdRequestConfig().setSlotId("feed_code").setContainer(feedBox), new AdClickListenerBase() {
+            @Override
+            public void onAdShow() {
+                events.add("feed shown");
+            }
+        });
+        AdLauncher.loadBannerAd(activity, "banner_code", bannerBox, new FeedAd.FeedListener() {
+            @Override
+            public void onAdShow() {
+                events.add("banner shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("banner error " + message);
+            }
+        });
+        waitFor(() -> events.size() >= 2);
+        assertTrue(events.toString(), events.contains("feed shown") && events.contains("banner shown"));
+        assertTrue(feedBox.getChildCount() > 0 && bannerBox.getChildCount() > 0);
+    }
+
+    @Test
+    public void showsPastTheLocalLimitOpenTheRiskWarning() throws Exception {
+        startSdk(2);
+        AdRiskController.getInstance().recordShow("req-1", 4, "10", "csj_un");
+        waitFor(() -> false);
+        assertTrue("under the limit nothing is reported", !reported("RiskDeviceCollect"));
+        AdRiskController.getInstance().recordShow("req-2", 4, "10", "csj_un");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(paths.toString(), reported("RiskDeviceCollect"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the warning screen is opened", started);
+        assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
