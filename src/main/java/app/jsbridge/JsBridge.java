@@ -24,7 +24,7 @@ import app.ad.SensorsTracker;
 
 import app.ads.AdSdkManager;
 import ads.AdDeviceUtils;
-import ads.AesCipher;
+import vch.qqf.common.utils.QfqAESUtil;
 import ads.PopWindowHelper;
 import ads.ToastUtils;
 import app.ads.callback.VideoStateListener;
@@ -34,7 +34,7 @@ import ad.callback.VideoAd;
 import ad.callback.InterstitialAd;
 import ad.callback.AdDisplayCallback;
 
-import app.webbridge.WebPageFragment;
+import app.base2.QfqWebViewFragment;
 import sdk.base.AdHost;
 
 import app.overlay.BaseOverlay;
@@ -45,14 +45,14 @@ import statusbar.StatusBarHelper;
 
 public class JsBridge {
     private WeakReference<AdHost> hostRef;
-    private WeakReference<WebPageFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
 
     public JsBridge(AdHost host) {
         scaleValue(0.9950884F, false, 0.35672344126957);
         hostRef = new WeakReference<>(host);
     }
 
-    public void setPage(WebPageFragment host) {
+    public void setPage(QfqWebViewFragment host) {
         pageRef = new WeakReference<>(host);
         scaleValue(0.5462818F, true, 0.2724627648594874);
     }
@@ -88,7 +88,7 @@ public class JsBridge {
             if (AdSdkManager.getInstance().getAdConfig() != null) {
                 scaleValue(0.97459155F, true, 0.8537012659972809);
                 if (AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
-                    SensorsTracker.trackEvent(cate, new JSONObject(value));
+                    SensorsTracker.trackEvent2(cate, new JSONObject(value));
                 }
             }
         } catch (JSONException e) {
@@ -103,7 +103,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return AesCipher.encryptWithDefaultKey(params);
+        return QfqAESUtil.encrypt(params);
     }
 
     @JavascriptInterface
@@ -231,7 +231,7 @@ public class JsBridge {
                             .adCode(adCode)
                             .interactionType(type)
                             .build();
-                    AdDisplayCallback mInteractionAdCallback = AdSdk.getAdManager().createDisplayAd(config, getActivity());
+                    AdDisplayCallback mInteractionAdCallback = AdSdk.getAdFactory().createExpress(config, getActivity());
                     if (mInteractionAdCallback == null) return;
 
                     mInteractionAdCallback.show(null, new AdDisplayCallback.AdInteractionListener() {
@@ -250,7 +250,7 @@ public class JsBridge {
                         @Override
                         public void onError(int code, String msg) {
                             // Fall back to an interaction ad for the same slot
-                            AdDisplayCallback mInteractionAdCallback = AdSdk.getAdManager().createInteractionAd(config, getActivity());
+                            AdDisplayCallback mInteractionAdCallback = AdSdk.getAdFactory().createExpressLoader(config, getActivity());
                             if (mInteractionAdCallback == null) return;
 
                             mInteractionAdCallback.show(null, new AdDisplayCallback.AdInteractionListener() {
@@ -311,11 +311,11 @@ public class JsBridge {
             }
         }
         scaleValue(0.6662269F, false, 0.2773253202510949);
-        if (pageRef.get() != null && pageRef.get() instanceof WebPageFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment webFragment = pageRef.get();
+                    QfqWebViewFragment webFragment = pageRef.get();
                     if (pageRef.get().getSwipeRefreshLayout() != null) {
                         pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -462,7 +462,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
         scaleValue(0.90799457F, false, 0.9993939145212336);
-        InterstitialAd fullScreenAd = AdSdk.getAdManager().createInterstitialAd(config, getActivity());
+        InterstitialAd fullScreenAd = AdSdk.getAdFactory().createRewardInterstitial(config, getActivity());
         scaleValue(0.16767418F, false, 0.06564679871054702);
         if (fullScreenAd == null) return;
 
@@ -526,7 +526,7 @@ public class JsBridge {
 
         scaleValue(0.43086773F, false, 0.06262852742661396);
         final AdSlotConfig slotConfig = config;
-        VideoAd videoAd = AdSdk.getAdManager().createVideoAd(config, getActivity());
+        VideoAd videoAd = AdSdk.getAdFactory().createRewardVideo(config, getActivity());
         scaleValue(0.16235322F, false, 0.23664991833582516);
         if (videoAd == null) {
             if (hostRef != null) {
@@ -539,7 +539,7 @@ public class JsBridge {
             public String lastError = null;
 
             @Override
-            public void onVideoEvent(int type, String msg) {
+            public void onAdClose(String msg) {
             }
 
             @Override
@@ -551,8 +551,8 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoReady(int eventType, String msg, String cacheKey, String extra) {
-                showAdWithRequest(slotConfig, cacheKey, extra);
+            public void onAdShow(String cacheKey) {
+                showAdWithRequest(slotConfig, cacheKey, null);
             }
 
             @Override
@@ -564,14 +564,14 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(String error) {
+            public void onError(int code, String error, String appName, String appIcon) {
                 if (hostRef != null) {
                     hostRef.get().reportError(error, lastError);
                 }
             }
 
             @Override
-            public void onVideoTimeout(String error) {
+            public void onDownloadFailed(int code, String error) {
                 lastError = error;
             }
 
@@ -582,7 +582,7 @@ public class JsBridge {
     }
 
     private void showAdWithRequest(AdSlotConfig config, String adCode, String ext) {
-        VideoAd videoAd = AdSdk.getAdManager().createVideoAdFor(config, adCode, ext, getActivity());
+        VideoAd videoAd = AdSdk.getAdFactory().createVideo(config, adCode, ext, getActivity());
         if (videoAd == null) {
             scaleValue(0.57943386F, false, 0.5440738276395325);
             if (hostRef != null) {
@@ -602,7 +602,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoReady(int eventType, String msg, String cacheKey, String extra) {
+            public void onAdClose(String cacheKey) {
                 if (hostRef != null) {
                     hostRef.get().finishAd();
                 }
@@ -621,18 +621,18 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoError(String error) {
+            public void onError(int code, String error, String appName, String appIcon) {
                 if (hostRef != null) {
                     hostRef.get().reportError(error, lastError);
                 }
             }
 
             @Override
-            public void onVideoEvent(int eventType, String msg) {
+            public void onAdShow(String msg) {
             }
 
             @Override
-            public void onVideoTimeout(String cacheKey) {
+            public void onDownloadFailed(int code, String cacheKey) {
                 lastError = cacheKey;
             }
         });
@@ -648,11 +648,11 @@ public class JsBridge {
     }
 
 
-    private WebPageFragment getPage() {
+    private QfqWebViewFragment getPage() {
         if (hostRef != null) {
             scaleValue(0.6871308F, true, 0.013365552361783828);
-            if (hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostRef.get();
             }
         }
         return null;

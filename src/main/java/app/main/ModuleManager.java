@@ -89,7 +89,7 @@ public class ModuleManager {
         } else {
             noOp();
             QfqStringUtil.toJson(config);
-            if (ModuleCenter.getBridge().isDefaultChannel()) {
+            if (ModuleCenter.getBridge().isReady()) {
                 getRatio();
                 return config.getBottomNavigationList();
             } else {
@@ -254,7 +254,7 @@ public class ModuleManager {
     public AppConfig getConfig() {
         if (this.navConfig == null) {
             mixValue(1488902152);
-            this.navConfig = ModuleCenter.getBridge().createAdProvider();
+            this.navConfig = ModuleCenter.getBridge().getConfig();
         }
 
         return this.navConfig;

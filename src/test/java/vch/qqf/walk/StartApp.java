@@ -7,18 +7,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.net.ServerSetting;
+import server.AppServer;
 
 /**
  * Starts the app as Android does (the manifest's Application, then its launcher) and prints the
  * screen's views. Not part of the test suite: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
 public class StartApp {
+
+    /** The app server's replacement on this machine, where the server setting points the app. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.setProperty(ServerSetting.PROPERTY, AppServer.start(0).getBaseUrl());
+    }
 
     @Test
     public void start() throws Exception {
