@@ -24,7 +24,7 @@ import java.util.UUID;
  * Stand-in for the app's server, whose real hosts are placeholders: a small HTTP server on this
  * machine (loopback) that keeps users, sessions, coins, check-in days, steps, reports, the app and
  * ad configs and the published app release from what the app sends. Every answer uses the envelope
- * the app reads: {"status":0,"msg":"","model":...,"ext":{coin,cash,uid,token}}; a refused request
+ * the app reads: {"status":0,"msg":"","model":...,"ext":{systime,coin,cash,uid,token}}; a refused request
  * has a non-zero status and a message, an unknown path answers HTTP 404. Paths are matched by their
  * last parts, so "api/", "v2/" and the other prefixes of the app's base addresses reach the same
  * handlers. Users come from the device (binduser, by androidId) or from a WeChat login
@@ -297,12 +297,12 @@ public class AppServer {
     }
 
     private static JSONObject ok(Object model, User user) throws JSONException {
-        JSONObject answer = new JSONObject().put("status", 0).put("msg", "").put("model", model);
+        // Every answer carries ext, with the server's time and, for a known user, its balance and session.
+        JSONObject ext = new JSONObject().put("systime", String.valueOf(System.currentTimeMillis()));
         if (user != null) {
-            answer.put("ext", new JSONObject().put("coin", user.coin).put("cash", user.coin / 10000.0)
-                    .put("uid", user.uid).put("token", user.token));
+            ext.put("coin", user.coin).put("cash", user.coin / 10000.0).put("uid", user.uid).put("token", user.token);
         }
-        return answer;
+        return new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext);
     }
 
     private static JSONObject fail(String message) throws JSONException {
