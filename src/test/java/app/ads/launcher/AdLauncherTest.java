@@ -44,6 +44,7 @@ import ad.callback.FeedAd;
 import ad.risk.AdRiskController;
 import ads.callback.AdClickListenerBase;
 import ads.callback.AdRequestConfig;
+import app.ad.SensorsTracker;
 import app.ads.AdSdkManager;
 import app.risk.ui.RiskWarningActivity;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -95,7 +96,9 @@ public class AdLauncherTest {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             paths.add(path.substring(path.lastIndexOf('/') + 1));
-            byte[] body = (path.endsWith("requestConfig") ? config : "{\"status\":0}").getBytes(StandardCharsets.UTF_8);
+            String answer = path.endsWith("requestConfig") ? config
+                    : path.endsWith("RiskDeviceCheck") ? "{\"status\":0,\"model\":{\"hasRisk\":true}}" : "{\"status\":0}";
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -301,5 +304,28 @@ public class AdLauncherTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the warning screen is opened", started);
         assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aFlaggedDeviceGetsTheWarningAndNoMoreAds() throws Exception {
+        startSdk(5);
+        AdSdk.getAdsManager().scheduleRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertTrue(paths.toString(), reported("RiskDeviceCheck"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+        final Boolean[] result = {null};
+        AdLauncher.loadRewardedVideo(activity, new AdRequestConfig().setSlotId("reward_code"), (ok, info) -> result[0] = ok);
+        assertEquals("no ad for a risky device", Boolean.FALSE, result[0]);
+    }
+
+    @Test
+    public void analyticsEventWaitsForTheDeviceInfoThenIsSent() throws Exception {
+        startSdk(0);
+        SensorsTracker.trackEventOrCache("tabClick", new JSONObject().put("tab", "steps"), true);
+        waitFor(() -> reported("eventReport"));
+        assertTrue(paths.toString(), reported("SaveSensorsProperties") && reported("eventReport"));
+        assertTrue("device info first", paths.indexOf("SaveSensorsProperties") < paths.indexOf("eventReport"));
     }
 }
