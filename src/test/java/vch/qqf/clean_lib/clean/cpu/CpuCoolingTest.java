@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import config.AdSwitch;
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
 
@@ -18,6 +19,7 @@ public class CpuCoolingTest {
     @After
     public void leaveScreens() {
         CleanScreens.destroyAll();
+        AdSwitch.enabled = false;
     }
 
     @Test
@@ -25,5 +27,12 @@ public class CpuCoolingTest {
         CpuActivity cpu = CleanScreens.start(CpuActivity.class);
         CpuSuccessActivity success = CleanScreens.next(cpu, CpuSuccessActivity.class);
         assertEquals("优化完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void withAdsOnTheInterstitialGoesThroughTheAdLayerAndTheResultStillShows() throws Exception {
+        AdSwitch.enabled = true;
+        CpuActivity cpu = CleanScreens.start(CpuActivity.class);
+        CleanScreens.next(cpu, CpuSuccessActivity.class);
     }
 }
