@@ -57,6 +57,7 @@ public class CheckInActivityTest {
     public void close() {
         // Only one popup lives at a time (launch is ignored while one is active).
         popup.destroy();
+        ShadowChoreographer.setPaused(false);
     }
 
     private Activity launch() {
