@@ -25,12 +25,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Map;
 
 import update.UpdateChecker;
 import app.core.AppResources;
@@ -51,13 +55,22 @@ public class UpdateDownloadTest {
 
     @Before
     public void setUp() throws Exception {
+        forgetFileProviderRoots();
         server = LocalServer.start();
         LocalServer.startAdSdk();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         LocalServer.stop(server);
+        forgetFileProviderRoots();
+    }
+
+    /** FileProvider keeps its folders per authority for the process, while each test has new ones. */
+    private static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @Test
