@@ -13,6 +13,7 @@ import app.home.WalletViewModel;
 import app.privacy.SplashManager;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.walk.review.health.HealthPageActivity;
 
 /**
  * The launcher. It starts the splash screen over itself, forwarding the launch intent's "code"
@@ -57,6 +58,8 @@ public class MainActivity extends CommonBaseMainActivity {
         int index = pagerView.getModuleTmpPos(name);
         if (index >= 0) {
             pagerView.setCurPage(index);
+        } else {
+            HealthPageActivity.start(this, name);
         }
     }
 }

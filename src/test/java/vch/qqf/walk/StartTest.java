@@ -37,6 +37,7 @@ import app.main.WalkApplication;
 import app.privacy.SplashActivity;
 import app.sdk.core.privacy.PrivacyActivity;
 import client.mobile.main.web.RevokeConsentActivity;
+import vch.qqf.walk.review.health.HealthPageActivity;
 
 /**
  * The start, as Android runs it: the manifest's Application, its launcher, the splash over it and
@@ -149,6 +150,15 @@ public class StartTest {
         Fragment mine = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_1");
         assertTrue(mine.isVisible());
         assertNotEquals(null, mine.getView().findViewById(R.id.recyclerView));
+    }
+
+    @Test
+    public void aHealthPageNameOpensItsPage() {
+        MainActivity main = startAndAgree();
+        main.openPage("native_health_trend");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(HealthPageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("native_health_trend", next.getStringExtra("page"));
     }
 
     @Test
