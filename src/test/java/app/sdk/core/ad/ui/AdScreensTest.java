@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +36,7 @@ import ad.callback.AdSdk;
 import ads.PopWindowHelper;
 import ads.callback.RewardInfoBuilder;
 import app.ad.AdBridge;
+import app.ads.AdSdkManager;
 import app.net.ServerSetting;
 import app.ad.model2.AccountCardInfo;
 import app.ad.model2.DownloadParcel;
@@ -152,7 +154,10 @@ public class AdScreensTest {
         System.setProperty(ServerSetting.PROPERTY, server.getBaseUrl());
         try {
             server.setNotice(new JSONObject().put("forceClose", 0).put("noticeUrl", "https://pages.example/notice"));
-            AdSdk.init(app, new AdConfig.Builder().appId("screens").appName("walk").build(), null);
+            // The app's start (WalkApplication) has run AdSdk.init; its config request, still queued on
+            // the main looper, reaches this server and then asks for the notice. The manager asks once
+            // per process and Robolectric keeps it across tests, so it is reset as a new process has it.
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "noticeFetching", false);
             Intent started = null;
             for (int i = 0; i < 250 && started == null; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
