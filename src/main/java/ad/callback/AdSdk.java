@@ -71,17 +71,6 @@ public final class AdSdk {
         return ManagerHolder.getRegistry();
     }
 
-    private static final AdSdk INSTANCE = new AdSdk();
-
-    public static AdSdk getInstance() {
-        return INSTANCE;
-    }
-
-    /** Starts the ad risk check for the app key; the callback gets its result. */
-    public void register(android.content.Context context, String appKey, AdsManager.RiskCallback callback) {
-        ManagerHolder.getAdsLoader().initSecurity(context, appKey, callback);
-    }
-
     /** 获取广告管理器 */
     public static AdsManager getAdsManager() {
         return ManagerHolder.getAdsLoader();

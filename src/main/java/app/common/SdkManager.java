@@ -59,7 +59,7 @@ public class SdkManager {
     }
 
     public static void initSdk(Context context) {
-        AdSdk.getInstance().register(context, "YOUR_APP_KEY",
+        AdSdk.getAdsManager().initSecurity(context, "YOUR_APP_KEY",
                 new AdsManager.RiskCallback() {
                     @Override
                     public void onResult(int result) {
