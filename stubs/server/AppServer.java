@@ -187,6 +187,9 @@ public class AppServer {
         if (path.endsWith("home/checkin")) {
             return checkin(user, params);
         }
+        if (path.endsWith("home/getcheckinsetting")) {
+            return checkinSetting(user);
+        }
         if (path.endsWith("walk/index")) {
             if (user == null) {
                 return fail("未登录");
@@ -275,6 +278,25 @@ public class AppServer {
         user.coin += coin;
         JSONObject model = new JSONObject().put("coin", coin).put("days", user.checkinDays)
                 .put("mutiple", new JSONObject().put("mutiple", 2).put("key", user.uid + "-" + day));
+        return ok(model, user);
+    }
+
+    /** The user's check-in state: days in a row, whether today is done, the week's rewards and the next one. */
+    private JSONObject checkinSetting(User user) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
+        boolean today = today().equals(user.lastCheckinDay);
+        // A streak ends when neither today nor yesterday was checked in.
+        int days = today || yesterday.equals(user.lastCheckinDay) ? user.checkinDays : 0;
+        org.json.JSONArray coins = new org.json.JSONArray();
+        for (int day = 1; day <= 7; day++) {
+            coins.put(10 * day);
+        }
+        JSONObject model = new JSONObject().put("checkinTimes", days).put("checkinKeepDays", days)
+                .put("ischeckin", today).put("checkinIsOpen", true).put("checkinCoinList", coins)
+                .put("firstReward", 10 * Math.min(today ? days : days + 1, 7));
         return ok(model, user);
     }
 
