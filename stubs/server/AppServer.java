@@ -58,6 +58,26 @@ public class AppServer {
     private final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
     private JSONObject release;
     private int nextUid = 10001;
+    // The lucky draw (products whose chips it hands out, each user's chips, draws and luck
+    // check-ins), the withdraw options, the welcome charge and the reward codes that
+    // charge/multipledo pays out once each.
+    private final Map<String, Luck> lucks = new HashMap<>();
+    private org.json.JSONArray luckProducts = new org.json.JSONArray();
+    private final int[] luckWeek = {1, 1, 2, 1, 1, 2, 3};
+    private int[] withdrawCoins = {3000, 10000, 50000};
+    private int welcomeCoin = 100;
+    private final Map<String, Integer> multipleCodes = new HashMap<>();
+    private final java.util.Set<String> usedMultipleCodes = new java.util.HashSet<>();
+
+    /** One user's lucky draw: the chips held by product name, the day of the last draw, the luck check-ins. */
+    static class Luck {
+        final Map<String, Integer> chips = new java.util.LinkedHashMap<>();
+        int draws;
+        String drawDay;
+        String lastCheckinDay;
+        int checkinDays;
+        String welcomeDay;
+    }
 
     public AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -111,6 +131,23 @@ public class AppServer {
     public synchronized int getCoin(String token) {
         User user = usersByToken.get(token);
         return user == null ? 0 : user.coin;
+    }
+
+    /** Replaces the products the lucky draw hands out chips of: {productName, productPic, price} each. */
+    public synchronized void setLuckProducts(org.json.JSONArray products) {
+        luckProducts = products;
+    }
+
+    /** The chips of a product that the user with this token holds. */
+    public synchronized int getChips(String token, String productName) {
+        User user = usersByToken.get(token);
+        return user == null ? 0 : luck(user).chips.getOrDefault(productName, 0);
+    }
+
+    /** Replaces the withdraw options (coins each) and the welcome charge's coins. */
+    public synchronized void setChargeAndWithdraw(int welcomeCoin, int... withdrawCoins) {
+        this.welcomeCoin = welcomeCoin;
+        this.withdrawCoins = withdrawCoins;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -198,6 +235,19 @@ public class AppServer {
             int count = Math.max(params.optInt("walkCount"), user.steps.getOrDefault(day, 0));
             user.steps.put(day, count);
             return ok(new JSONObject().put("walk", new JSONObject().put("count", count).put("time", day)), user);
+        }
+        if (path.endsWith("lucky-draw/big-gift") || path.endsWith("lucky-draw/draw-product-chip")
+                || path.endsWith("lucky-draw/checkin-list") || path.endsWith("lucky-draw/checkin")) {
+            return luckyDraw(path.substring(path.lastIndexOf('/') + 1), user);
+        }
+        if (path.endsWith("charge/home") || path.endsWith("charge/welcome")) {
+            return welcomeCharge(path.endsWith("welcome"), user);
+        }
+        if (path.endsWith("charge/multipledo")) {
+            return multipleDo(user, params.optString("code"));
+        }
+        if (path.endsWith("withdraw/withdrawlist")) {
+            return withdrawList(user);
         }
         return null;
     }
@@ -298,6 +348,132 @@ public class AppServer {
                 .put("ischeckin", today).put("checkinIsOpen", true).put("checkinCoinList", coins)
                 .put("firstReward", 10 * Math.min(today ? days : days + 1, 7));
         return ok(model, user);
+    }
+
+    private Luck luck(User user) {
+        Luck luck = lucks.get(user.uid);
+        if (luck == null) {
+            luck = new Luck();
+            lucks.put(user.uid, luck);
+        }
+        return luck;
+    }
+
+    /**
+     * The lucky draw: big-gift tells whether today's draw is still open, else lists the chips held;
+     * draw-product-chip gives one chip a day, of the products in turn; checkin-list is the luck
+     * check-in week (1 coins, 2 a red packet, 3 a group red packet, each with its yuan), today marked;
+     * checkin checks today in once, and a missed day starts the week again.
+     */
+    private JSONObject luckyDraw(String action, User user) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        Luck luck = luck(user);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
+        boolean checkedIn = today().equals(luck.lastCheckinDay);
+        int streak = checkedIn || yesterday.equals(luck.lastCheckinDay) ? luck.checkinDays : 0;
+        int day = checkedIn ? (streak - 1) % 7 : streak % 7;
+        switch (action) {
+            case "big-gift": {
+                org.json.JSONArray chips = new org.json.JSONArray();
+                for (int i = 0; i < luckProducts.length(); i++) {
+                    JSONObject product = luckProducts.getJSONObject(i);
+                    int held = luck.chips.getOrDefault(product.optString("productName"), 0);
+                    if (held > 0) {
+                        chips.put(new JSONObject(product.toString()).put("chipNum", held));
+                    }
+                }
+                return ok(new JSONObject().put("isAwardBigGift", !today().equals(luck.drawDay)).put("chipList", chips), user);
+            }
+            case "draw-product-chip": {
+                if (today().equals(luck.drawDay)) {
+                    return fail("今天已经抽过了");
+                }
+                if (luckProducts.length() == 0) {
+                    return fail("暂无奖品");
+                }
+                JSONObject product = luckProducts.getJSONObject(luck.draws++ % luckProducts.length());
+                String name = product.optString("productName");
+                luck.chips.put(name, luck.chips.getOrDefault(name, 0) + 1);
+                luck.drawDay = today();
+                return ok(new JSONObject().put("productName", name).put("productPic", product.optString("productPic"))
+                        .put("chip", 1), user);
+            }
+            case "checkin-list": {
+                org.json.JSONArray week = new org.json.JSONArray();
+                for (int i = 0; i < 7; i++) {
+                    week.put(new JSONObject().put("isToday", i == day).put("type", luckWeek[i]).put("value", luckWeek[i] * (i + 1)));
+                }
+                return ok(week, user);
+            }
+            default: {
+                if (checkedIn) {
+                    return fail("今天已经签到过了");
+                }
+                luck.checkinDays = streak + 1;
+                luck.lastCheckinDay = today();
+                return ok(new JSONObject().put("isToday", true).put("type", luckWeek[day]).put("value", luckWeek[day] * (day + 1)), user);
+            }
+        }
+    }
+
+    /**
+     * The welcome charge, once a day: charge/home tells whether it is open (welcome 1), charge/welcome
+     * pays its coins and hands out the code that charge/multipledo doubles them with.
+     */
+    private JSONObject welcomeCharge(boolean take, User user) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        Luck luck = luck(user);
+        boolean open = !today().equals(luck.welcomeDay);
+        if (!take) {
+            return ok(new JSONObject().put("welcome", open ? 1 : 0), user);
+        }
+        if (!open) {
+            return fail("今天已经领过了");
+        }
+        luck.welcomeDay = today();
+        user.coin += welcomeCoin;
+        String code = UUID.randomUUID().toString().replace("-", "");
+        multipleCodes.put(code, welcomeCoin);
+        JSONObject payInfo = new JSONObject().put("multipleCount", 1).put("code", code)
+                .put("confirm", new JSONObject().put("adCode", "charge_confirm_reward"));
+        return ok(new JSONObject().put("title", "欢迎回来").put("adCode", "charge_welcome_feed")
+                .put("count", welcomeCoin).put("payInfo", payInfo), user);
+    }
+
+    /**
+     * Pays a reward once more for its code: a welcome charge's code, or today's check-in key
+     * (uid-day, which doubles the day's check-in coins). Each code pays once.
+     */
+    private JSONObject multipleDo(User user, String code) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        Integer coin = multipleCodes.get(code);
+        if (coin == null && code.equals(user.uid + "-" + user.lastCheckinDay)) {
+            coin = 10 * Math.min(user.checkinDays, 7);
+        }
+        if (coin == null || !usedMultipleCodes.add(code)) {
+            return fail("奖励已领取或不存在");
+        }
+        multipleCodes.remove(code);
+        user.coin += coin;
+        return ok(new JSONObject().put("coin", coin), user);
+    }
+
+    /** The withdraw options with whether the user's coins reach each, and whether WeChat is bound. */
+    private JSONObject withdrawList(User user) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        org.json.JSONArray list = new org.json.JSONArray();
+        for (int coin : withdrawCoins) {
+            list.put(new JSONObject().put("coin", coin).put("status", user.coin >= coin ? 1 : 0));
+        }
+        return ok(new JSONObject().put("list", list).put("wechat", user.openId == null ? 0 : 1), user);
     }
 
     private User findUser(JSONObject params) {

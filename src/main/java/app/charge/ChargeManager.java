@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
@@ -11,12 +12,11 @@ import ad.callback.AdSdk;
 import ad.callback.UserApi;
 
 import app.ad.JsBridge;
-import app.ad.Updater;
+import app.ad.BridgeHolder;
 import app.ads.launcher.AdLauncher;
 import app.bean.ChargeInfo;
 import app.holder.AppHolder;
 import app.home.ApiUrls;
-import app.json.TypeHolder;
 import app.model.ApiResponse;
 import app.model.UserInfo;
 import app.ui.UpdateDialog;
@@ -76,7 +76,7 @@ public class ChargeManager implements AppHolder {
     @Override
     public void checkUpdate(final Activity activity, final boolean showIfLatest) {
         try {
-            Updater.getInstance().fetchUpdate(updateInfo -> {
+            BridgeHolder.getUpdater().checkUpdate(updateInfo -> {
                 // The reply can arrive after the activity has finished. Checking first keeps a
                 // toast or dialog off a closing window.
                 if (activity == null || activity.isFinishing()) {
@@ -135,9 +135,9 @@ public class ChargeManager implements AppHolder {
                                 if (TextUtils.isEmpty(text)) {
                                     return;
                                 }
-                                // The anonymous TypeHolder subclass keeps the generic type, so
+                                // The anonymous TypeToken subclass keeps the generic type, so
                                 // Gson can fill ChargeInfo inside ApiResponse.
-                                final ApiResponse<ChargeInfo> model = new Gson().fromJson(text, new TypeHolder<ApiResponse<ChargeInfo>>() {
+                                final ApiResponse<ChargeInfo> model = new Gson().fromJson(text, new TypeToken<ApiResponse<ChargeInfo>>() {
                                 }.getType());
                                 final ChargeInfo chargeInfo = model != null ? model.model : null;
                                 // A reply that parses to null ends the flow without a toast.

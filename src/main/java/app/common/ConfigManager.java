@@ -9,7 +9,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import app.ad.ModuleCenter.AdBridge;
 import app.config.AppConfig;
 import app.core.BaseApplication;
-import app.remote.ConfigRequester;
+import config.ConfigRequester;
 import app.splash.SplashConfigManager;
 
 import org.json.JSONObject;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.core.R;
 import app.core.sdk.loader.AdLoaderImpl;
+import app.core.sdk.loader.ConfigLoaderImpl;
 import app.core.sdk.loader.DataLoaderImpl;
 import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.ReportEventLoaderImpl;
@@ -33,6 +34,7 @@ public class WalkApplication extends CommonApplication {
         super.initService();
         QfqService service = QfqService.getInstance();
         service.addService(new AdLoaderImpl());
+        service.addService(new ConfigLoaderImpl());
         service.addService(new DataLoaderImpl());
         service.addService(new NetworkLoaderImpl());
         service.addService(new ReportEventLoaderImpl());

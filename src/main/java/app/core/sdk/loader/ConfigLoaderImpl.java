@@ -3,9 +3,9 @@ package app.core.sdk.loader;
 import org.json.JSONObject;
 
 import config.WithdrawConfigRepository;
-import config.ConfigRepository;
 import config.ConfigRequester;
 
+import app.config5.ConfigManager;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
@@ -47,7 +47,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener request) {
         // Same rule as the A/B fetch: with a null listener the response is ignored.
-        ConfigRepository.getInstance().fetch((JSONObject object) -> {
+        ConfigManager.getInstance().fetchConfig((JSONObject object) -> {
             if (request != null) {
                 mark(0.3819342819966416d, true);
                 request.onResponse(object);
