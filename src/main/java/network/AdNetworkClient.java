@@ -1,6 +1,7 @@
 package network;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -32,9 +33,10 @@ import app.report.payload.EventPayload;
 
 /**
  * The ad layer's client for the app server: every body gets the common fields and the signature of
- * RequestSigner, goes by POST (GET for getRequest) to the base address plus the path (the debug
- * address while the app config says debug), and its JSON answer comes back on the main thread.
- * The base address is a setting (app.net.ServerSetting), which runs and tests point at this machine.
+ * RequestSigner, goes by POST (GET for getRequest, its fields in the query string) to the base
+ * address plus the path (the debug address while the app config says debug), and its JSON answer
+ * comes back on the main thread. The base address is a setting (app.net.ServerSetting), which runs
+ * and tests point at this machine.
  */
 public class AdNetworkClient {
     private static volatile AdNetworkClient instance;
@@ -81,6 +83,9 @@ public class AdNetworkClient {
             return;
         }
         String url = (base == null ? baseUrl() : base) + path;
+        if (method == Request.Method.GET) {
+            url = withQuery(url, json);
+        }
         JsonObjectRequest request = new JsonObjectRequest(method, ServerSetting.resolve(url),
                 method == Request.Method.GET ? null : json,
                 response -> {
@@ -92,6 +97,17 @@ public class AdNetworkClient {
         request.setRetryPolicy(new DefaultRetryPolicy(10_000, 0, 1f));
         request.setShouldCache(false);
         queue().add(request);
+    }
+
+    /** A GET carries its signed fields in the query string, since it has no body. */
+    private static String withQuery(String url, JSONObject json) {
+        StringBuilder query = new StringBuilder(url);
+        char separator = url.contains("?") ? '&' : '?';
+        for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); separator = '&') {
+            String key = keys.next();
+            query.append(separator).append(Uri.encode(key)).append('=').append(Uri.encode(json.optString(key)));
+        }
+        return query.toString();
     }
 
     private void fail(ApiCallbacks.ErrorCallback error, NetworkException e) {

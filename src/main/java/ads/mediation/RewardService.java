@@ -20,7 +20,7 @@ import app.ad.model.RewardInfoResponse;
 import app.net.error.NetworkException;
 import app.ads.AdSdkManager;
 import network.AdNetworkClient;
-import app.net.NetworkCallbacks;
+import app.net.ApiCallbacks;
 
 import ad.callback.AdSdk;
 import ad.callback.UserApi;
@@ -99,7 +99,7 @@ public class RewardService implements UserApi {
             return;
         }
         AdNetworkClient.getClient()
-                .post(null, path, postData, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+                .post(null, path, postData, new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (data != null) {
@@ -124,7 +124,7 @@ public class RewardService implements UserApi {
                         }
                         callback.onSuccess("数据解析出错");
                     }
-                }, new NetworkCallbacks.ErrorCallback() {
+                }, new ApiCallbacks.ErrorCallback() {
                     @Override
                     public void onError(NetworkException e) {
                         callback.onSuccess("请求错误");
@@ -159,7 +159,7 @@ public class RewardService implements UserApi {
             e.printStackTrace();
         }
         AdNetworkClient.getClient()
-                .post(null, "binduser", postData, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+                .post(null, "binduser", postData, new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (data != null) {
@@ -185,7 +185,7 @@ public class RewardService implements UserApi {
                         }
                         callback.onResult("数据返回出错");
                     }
-                }, new NetworkCallbacks.ErrorCallback() {
+                }, new ApiCallbacks.ErrorCallback() {
                     @Override
                     public void onError(NetworkException e) {
                         callback.onResult("请求错误");
@@ -230,7 +230,7 @@ public class RewardService implements UserApi {
             return;
         }
         AdNetworkClient.getClient()
-                .post(null, path, postData, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+                .post(null, path, postData, new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (data != null) {
@@ -256,7 +256,7 @@ public class RewardService implements UserApi {
                         }
                         callback.onSuccess("数据解析出错");
                     }
-                }, new NetworkCallbacks.ErrorCallback() {
+                }, new ApiCallbacks.ErrorCallback() {
                     @Override
                     public void onError(NetworkException e) {
                         callback.onSuccess("请求错误");
@@ -343,7 +343,7 @@ public class RewardService implements UserApi {
             return;
         }
         AdNetworkClient.getClient()
-                .post(null, "RewardPreview", postData, new NetworkCallbacks.ResponseCallback<JSONObject>() {
+                .post(null, "RewardPreview", postData, new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject data) {
                         if (data != null) {
@@ -363,7 +363,7 @@ public class RewardService implements UserApi {
                             callback.onList(new ArrayList<>());
                         }
                     }
-                }, new NetworkCallbacks.ErrorCallback() {
+                }, new ApiCallbacks.ErrorCallback() {
                     @Override
                     public void onError(NetworkException e) {
                         callback.onFail("请求错误");

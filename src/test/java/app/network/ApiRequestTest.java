@@ -18,7 +18,10 @@ import app.home.ApiUrls;
 import server.AppServer;
 import vch.qqf.walk.ShadowMMKV;
 
-/** A request that fails reaches the caller's error path, whether the transport or the server refuses it. */
+/**
+ * A request reaches the server with its params, and one that fails reaches the caller's error path,
+ * whether the transport or the server refuses it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
 public class ApiRequestTest {
@@ -71,5 +74,14 @@ public class ApiRequestTest {
         LocalServer.await(() -> events.size() == 2);
         assertEquals("error 缺少code", events.get(0));
         assertEquals("finish false", events.get(1));
+    }
+
+    @Test
+    public void getCarriesItsParamsToTheServer() throws Exception {
+        // The code exchange is refused without its code, so the answer tells whether the GET's param arrived.
+        ApiRequest.newGetTo(ApiUrls.getServiceBaseUrl(), "WeiXin/GetUserInfo").addParam("code", "walker.1").execute(recorder());
+        LocalServer.await(() -> events.size() == 2);
+        assertTrue(events.get(0), events.get(0).startsWith("success ") && events.get(0).contains("openid"));
+        assertEquals("finish true", events.get(1));
     }
 }
