@@ -69,16 +69,6 @@ public class AppServer {
     private final Map<String, Integer> multipleCodes = new HashMap<>();
     private final java.util.Set<String> usedMultipleCodes = new java.util.HashSet<>();
 
-    /** One user's lucky draw: the chips held by product name, the day of the last draw, the luck check-ins. */
-    static class Luck {
-        final Map<String, Integer> chips = new java.util.LinkedHashMap<>();
-        int draws;
-        String drawDay;
-        String lastCheckinDay;
-        int checkinDays;
-        String welcomeDay;
-    }
-
     public AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -348,6 +338,16 @@ public class AppServer {
                 .put("ischeckin", today).put("checkinIsOpen", true).put("checkinCoinList", coins)
                 .put("firstReward", 10 * Math.min(today ? days : days + 1, 7));
         return ok(model, user);
+    }
+
+    /** One user's lucky draw: the chips held by product name, the day of the last draw, the luck check-ins. */
+    static class Luck {
+        final Map<String, Integer> chips = new java.util.LinkedHashMap<>();
+        int draws;
+        String drawDay;
+        String lastCheckinDay;
+        int checkinDays;
+        String welcomeDay;
     }
 
     private Luck luck(User user) {

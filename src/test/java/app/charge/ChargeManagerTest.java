@@ -1,0 +1,92 @@
+package app.charge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bumptech.glide.request.target.ViewTarget;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.callback.UserApi;
+import app.ad.model.UserInfo;
+import app.ads.AdSdkManager;
+import app.network.LocalServer;
+import app.reward.sdk.ad.config.model.PopWindowModel;
+import app.reward.sdk.ad.ui.pop.TakePopActivity;
+import server.AppServer;
+import vch.qqf.walk.ShadowMMKV;
+
+/** The welcome charge pop-up against the server replacement: offered once a day, its coins kept. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class)
+public class ChargeManagerTest {
+
+    private AppServer server;
+    private Activity activity;
+    private final ChargeManager charge = new ChargeManager();
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start();
+        server.setChargeAndWithdraw(100, 3000);
+        LocalServer.startAdSdk();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // The page's pay listener asks for the device's user first.
+        AtomicReference<UserInfo> user = new AtomicReference<>();
+        charge.setPayListener(new UserApi.ResultCallback() {
+            @Override
+            public void onData(UserInfo sessionData, String userId) {
+                user.set(sessionData);
+            }
+
+            @Override
+            public void onResult(String message) {
+            }
+        }, null);
+        LocalServer.await(() -> user.get() != null);
+    }
+
+    @After
+    public void tearDown() {
+        LocalServer.stop(server);
+        // Glide lets its view-tag id be set once per process; each test is a new start of the app.
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    }
+
+    @Test
+    public void welcomeChargePaysAndShowsItsPopupOnceADay() throws Exception {
+        String token = AdSdkManager.getInstance().getToken2();
+        charge.showHomeCharge(activity, "home");
+        LocalServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent popup = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TakePopActivity.class.getName(), popup.getComponent().getClassName());
+        PopWindowModel model = (PopWindowModel) popup.getSerializableExtra("ext_popwindow_model");
+        assertEquals("欢迎回来", model.title);
+        assertEquals("click-double", model.topButtonInfo.data);
+        assertEquals(100, server.getCoin(token));
+
+        // The same day charge/home no longer offers it.
+        charge.showHomeCharge(activity, "home");
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(100, server.getCoin(token));
+    }
+}
