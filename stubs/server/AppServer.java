@@ -58,6 +58,19 @@ public class AppServer {
     private final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
     private JSONObject release;
     private int nextUid = 10001;
+    // The device-risk side: devices by their device_key (what was collected from them, their
+    // risk days), the device info the risk SDK check reports by device id, and the data pages.
+    private final Map<String, RiskDevice> riskDevices = new HashMap<>();
+    private final Map<String, JSONObject> riskInfos = new HashMap<>();
+    private final Map<String, java.util.Set<Integer>> userAuths = new HashMap<>();
+    private final Map<Integer, JSONObject> data = new HashMap<>();
+
+    /** A device the risk checks know: the report that flagged it, and the days it was counted risky. */
+    static class RiskDevice {
+        JSONObject collected;
+        final java.util.Set<String> riskDays = new java.util.TreeSet<>();
+        long updateTime;
+    }
 
     public AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -88,6 +101,17 @@ public class AppServer {
     /** Replaces the ad config and switches that requestConfig hands out. */
     public synchronized void setAdConfig(JSONObject config) {
         adConfig = config;
+    }
+
+    /** Replaces the data that fetchData hands out for a type (4: the pop-window config). */
+    public synchronized void setData(int type, JSONObject page) {
+        data.put(type, page);
+    }
+
+    /** The report that flagged the device with this key as risky, or null while it isn't. */
+    public synchronized JSONObject getRiskReport(String deviceKey) {
+        RiskDevice device = riskDevices.get(deviceKey);
+        return device == null ? null : device.collected;
     }
 
     /** Replaces the notice that fetchNotice hands out. */
@@ -154,6 +178,20 @@ public class AppServer {
         if (path.endsWith("fetchnotice")) {
             return ok(new JSONObject(notice.toString()), null);
         }
+        if (path.endsWith("riskdevicecollect") || path.endsWith("riskdevicecheck")
+                || path.endsWith("riskdevicedaysadd") || path.endsWith("riskdevicedayscheck")) {
+            return riskDevice(path.substring(path.lastIndexOf('/') + 1), params);
+        }
+        if (path.endsWith("reportriskinfo") || path.endsWith("checkdevicetoken")) {
+            return riskInfo(path.endsWith("checkdevicetoken"), params);
+        }
+        if (path.endsWith("userauth")) {
+            return userAuth(params);
+        }
+        if (path.endsWith("fetchdata")) {
+            JSONObject page = data.get(params.optInt("type"));
+            return page == null ? fail("没有该类型的数据") : ok(new JSONObject(page.toString()), findUser(params));
+        }
         for (String report : new String[]{"adreport", "eventreport", "inserttrackdb", "savesensorsproperties", "sdk_init_error", "reportriskinfo"}) {
             if (path.endsWith(report)) {
                 reports.add(new JSONObject(params.toString()).put("path", report));
@@ -200,6 +238,67 @@ public class AppServer {
             return ok(new JSONObject().put("walk", new JSONObject().put("count", count).put("time", day)), user);
         }
         return null;
+    }
+
+    /**
+     * The device-risk checks of one device, by its device_key: RiskDeviceCollect flags it with the
+     * report, RiskDeviceCheck answers whether it is flagged, RiskDeviceDaysAdd counts today as one
+     * of its risk days (once a day) and RiskDeviceDaysCheck answers the count and the last one's time.
+     */
+    private JSONObject riskDevice(String action, JSONObject params) throws JSONException {
+        String key = params.optString("device_key");
+        if (key.isEmpty()) {
+            return fail("缺少设备标识");
+        }
+        RiskDevice device = riskDevices.get(key);
+        if (device == null) {
+            device = new RiskDevice();
+            riskDevices.put(key, device);
+        }
+        switch (action) {
+            case "riskdevicecollect":
+                device.collected = new JSONObject(params.toString());
+                return ok(JSONObject.NULL, findUser(params));
+            case "riskdevicecheck":
+                return ok(new JSONObject().put("hasRisk", device.collected != null), findUser(params));
+            case "riskdevicedaysadd":
+                device.riskDays.add(today());
+                device.updateTime = System.currentTimeMillis();
+                // falls through: the answer is the count after this day
+            default:
+                return ok(new JSONObject().put("days", device.riskDays.size()).put("updateTime", device.updateTime), findUser(params));
+        }
+    }
+
+    /**
+     * The risk SDK check of a device, by its device id: reportRiskInfo keeps what the device found
+     * on itself and asks for the token check when it found root, hooks, Xposed or an emulator;
+     * checkDeviceToken takes a valid token and confirms the risk from the kept info.
+     */
+    private JSONObject riskInfo(boolean token, JSONObject params) throws JSONException {
+        String device = params.optString("_imei2", params.optString("_token"));
+        if (!token) {
+            reports.add(new JSONObject(params.toString()).put("path", "reportriskinfo"));
+            riskInfos.put(device, new JSONObject(params.toString()));
+        } else if (params.optInt("code") != 10000 || params.optString("token").isEmpty()) {
+            return fail("设备token无效");
+        }
+        JSONObject info = riskInfos.get(device);
+        boolean risky = info != null && (info.optBoolean("isRoot") || info.optBoolean("isHook")
+                || info.optBoolean("runInXposed") || info.optBoolean("isSimulator"));
+        return ok(new JSONObject().put("isImplement", risky), findUser(params));
+    }
+
+    /** A one-time user record (1: app opened, 2: channel matched…): each type is kept once per device. */
+    private JSONObject userAuth(JSONObject params) throws JSONException {
+        String device = params.optString("_imei2", params.optString("_token"));
+        java.util.Set<Integer> types = userAuths.get(device);
+        if (types == null) {
+            types = new java.util.TreeSet<>();
+            userAuths.put(device, types);
+        }
+        boolean first = types.add(params.optInt("type"));
+        return ok(new JSONObject().put("type", params.optInt("type")).put("first", first), findUser(params));
     }
 
     /** Trades WeChat's one-time code for the user's openid; a code works once. */

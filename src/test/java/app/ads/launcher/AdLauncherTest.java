@@ -2,16 +2,17 @@ package app.ads.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -28,11 +29,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -46,13 +43,15 @@ import ads.callback.AdClickListenerBase;
 import ads.callback.AdRequestConfig;
 import app.ad.SensorsTracker;
 import app.ads.AdSdkManager;
+import app.network.LocalServer;
 import app.risk.ui.RiskWarningActivity;
+import server.AppServer;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.walk.ShadowMMKV;
 
 /**
  * The ad layer's jobs through AdLauncher, the app's entry to it: the SDK starts with the ad config
- * of a local server standing for the app server, which also records what the app reports.
+ * of the app server's replacement, which also keeps what the app reports and the device-risk state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AdLauncherTest.ShadowMMKVWithLong.class)
@@ -67,15 +66,19 @@ public class AdLauncherTest {
         }
     }
 
-    private HttpServer server;
-    private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
+    private AppServer server;
     private Activity activity;
 
     /**
      * One GroMore (csj_un) slot per ad code, the platform's default full-screen and interstitial
-     * slots, Pangle's splash fallback; riskShows > 0 sets the local show limit.
+     * slots, Pangle's splash fallback; riskShows > 0 sets the local show limit, riskDays > 0 the
+     * number of risk days that flag the device.
      */
     private void startSdk(int riskShows) throws Exception {
+        startSdk(riskShows, 0);
+    }
+
+    private void startSdk(int riskShows, int riskDays) throws Exception {
         ReflectionHelpers.setStaticField(ShadowMMKV.class, "instance", null);
         ShadowMMKV.reset();
         JSONArray positions = new JSONArray();
@@ -87,26 +90,12 @@ public class AdLauncherTest {
                         .put("fullscreen", "gm_fullscreen").put("interaction", "gm_interaction"))
                         .put(new JSONObject().put("channel", "csj").put("id", "csj_app")))
                 .put("csj_unEnable", new JSONObject().put("splashBottomCode", "csj_splash"));
-        if (riskShows > 0) {
-            model.put("template", new JSONObject().put("riskIndicator",
-                    new JSONObject().put("displayCount", riskShows).put("showExitNow", true)));
+        if (riskShows > 0 || riskDays > 0) {
+            model.put("template", new JSONObject().put("riskIndicator", new JSONObject()
+                    .put("displayCount", riskShows).put("limit", riskDays).put("showExitNow", true)));
         }
-        String config = new JSONObject().put("status", 0).put("model", model).toString();
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            paths.add(path.substring(path.lastIndexOf('/') + 1));
-            String answer = path.endsWith("requestConfig") ? config
-                    : path.endsWith("RiskDeviceCheck") ? "{\"status\":0,\"model\":{\"hasRisk\":true}}" : "{\"status\":0}";
-            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        System.setProperty("app.server", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = LocalServer.start();
+        server.setAdConfig(model);
 
         final boolean[] ready = {false};
         AdSdk.init(RuntimeEnvironment.getApplication(),
@@ -129,9 +118,8 @@ public class AdLauncherTest {
     @After
     public void stopServer() {
         if (server != null) {
-            server.stop(0);
+            LocalServer.stop(server);
         }
-        System.clearProperty("app.server");
     }
 
     private interface Condition {
@@ -161,8 +149,30 @@ public class AdLauncherTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private List<String> reports() {
+        List<String> paths = new ArrayList<>();
+        for (JSONObject report : server.getReports()) {
+            paths.add(report.optString("path"));
+        }
+        return paths;
+    }
+
     private boolean reported(String path) {
-        return paths.contains(path);
+        return reports().contains(path);
+    }
+
+    /** The report that flagged this device on the server, found by the key the app made for it. */
+    private JSONObject riskReport() {
+        String key = MMKV.defaultMMKV().decodeString("risk_device_key");
+        return key == null ? null : server.getRiskReport(key);
+    }
+
+    private Intent nextWarning() throws InterruptedException {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the warning screen is opened", started);
+        assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     @Test
@@ -176,8 +186,8 @@ public class AdLauncherTest {
         watchAndClose();
         assertEquals(Boolean.TRUE, result[0]);
         assertEquals("gm_reward_code", result[1]);
-        waitFor(() -> reported("adReport"));
-        assertTrue("the ad events reach the server: " + paths, reported("adReport"));
+        waitFor(() -> reported("adreport"));
+        assertTrue("the ad events reach the server: " + reports(), reported("adreport"));
     }
 
     @Test
@@ -293,39 +303,57 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void showsPastTheLocalLimitOpenTheRiskWarning() throws Exception {
+    public void showsPastTheLocalLimitFlagTheDeviceAndOpenTheRiskWarning() throws Exception {
         startSdk(2);
         AdRiskController.getInstance().recordShow("req-1", 4, "10", "csj_un");
         waitFor(() -> false);
-        assertTrue("under the limit nothing is reported", !reported("RiskDeviceCollect"));
+        assertNull("under the limit nothing is reported", riskReport());
         AdRiskController.getInstance().recordShow("req-2", 4, "10", "csj_un");
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertTrue(paths.toString(), reported("RiskDeviceCollect"));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("the warning screen is opened", started);
-        assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, nextWarning().getIntExtra("TYPE", 0));
+        assertEquals("广告展示次数过多", riskReport().optString("tag"));
     }
 
     @Test
-    public void aFlaggedDeviceGetsTheWarningAndNoMoreAds() throws Exception {
+    public void aDeviceTheServerFlaggedGetsTheWarningAndNoMoreAds() throws Exception {
         startSdk(5);
         AdSdk.getAdsManager().scheduleRiskCheck();
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertTrue(paths.toString(), reported("RiskDeviceCheck"));
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
+        waitFor(() -> false);
+        assertNull("a clean device opens nothing", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AdSdk.getAdsManager().reportRisk(false, "高频出现高ecpm值", "ecpm");
+        waitFor(() -> riskReport() != null);
+        AdSdk.getAdsManager().scheduleRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(8, nextWarning().getIntExtra("TYPE", 0));
         final Boolean[] result = {null};
         AdLauncher.loadRewardedVideo(activity, new AdRequestConfig().setSlotId("reward_code"), (ok, info) -> result[0] = ok);
         assertEquals("no ad for a risky device", Boolean.FALSE, result[0]);
     }
 
     @Test
+    public void riskDaysUnderTheLimitAskForABreakWithoutFlaggingTheDevice() throws Exception {
+        startSdk(0, 2);
+        // The framework's clock starts on a fixed day in tests; the server's day is today's.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        AdSdk.getAdsManager().reportRisk(true, "点击率过高", "ctr");
+        assertEquals("one risk day of two: a break till tomorrow", 9, nextWarning().getIntExtra("TYPE", 0));
+        assertTrue("ads stop for today", AdSdk.getAdsManager().isAdRiskToday());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertEquals("and say so", 9, nextWarning().getIntExtra("TYPE", 0));
+        // The next check finds the day the server counted, still under the limit.
+        AdSdk.getAdsManager().scheduleRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(9, nextWarning().getIntExtra("TYPE", 0));
+        assertNull("not flagged under the limit", riskReport());
+    }
+
+    @Test
     public void analyticsEventWaitsForTheDeviceInfoThenIsSent() throws Exception {
         startSdk(0);
         SensorsTracker.trackEventOrCache("tabClick", new JSONObject().put("tab", "steps"), true);
-        waitFor(() -> reported("eventReport"));
-        assertTrue(paths.toString(), reported("SaveSensorsProperties") && reported("eventReport"));
-        assertTrue("device info first", paths.indexOf("SaveSensorsProperties") < paths.indexOf("eventReport"));
+        waitFor(() -> reported("eventreport"));
+        List<String> paths = reports();
+        assertTrue(paths.toString(), paths.contains("savesensorsproperties") && paths.contains("eventreport"));
+        assertTrue("device info first", paths.indexOf("savesensorsproperties") < paths.indexOf("eventreport"));
     }
 }
