@@ -372,7 +372,8 @@ public class AppServer {
 
     /** The device's user, made on its first visit; the answer carries its token. */
     private JSONObject bindDevice(JSONObject params) throws JSONException {
-        String androidId = params.optString("androidId");
+        // Without an android id (an emulator may have none) the device is known by the id the app made for it.
+        String androidId = params.optString("androidId", params.optString("_imei2"));
         if (androidId.isEmpty()) {
             return fail("缺少设备信息");
         }

@@ -2,15 +2,16 @@ package update;
 
 import android.app.Activity;
 
-import app.ad.BridgeHolder;
-import app.ui.UpdateDialog;
-import app.util3.ToastHelper;
+import app.charge.ChargeManager;
+import app.holder.AppHolder;
 
 /**
- * Asks the server for a newer release and offers it in UpdateDialog.
+ * The update check the user center asks for, done by the app's holder (ChargeManager): a newer
+ * release that isn't ignored is offered in UpdateDialog.
  */
 public class UpdateChecker {
     private static final UpdateChecker INSTANCE = new UpdateChecker();
+    private final AppHolder holder = new ChargeManager();
 
     public static UpdateChecker getInstance() {
         return INSTANCE;
@@ -20,12 +21,6 @@ public class UpdateChecker {
      * Without a newer release, showLatest tells the user the app is up to date.
      */
     public void checkUpdate(Activity activity, boolean showLatest) {
-        BridgeHolder.getUpdater().checkUpdate(model -> {
-            if (model != null) {
-                new UpdateDialog(activity, model).show();
-            } else if (showLatest) {
-                ToastHelper.showToast(activity, "已是最新版本");
-            }
-        });
+        holder.checkUpdate(activity, showLatest);
     }
 }

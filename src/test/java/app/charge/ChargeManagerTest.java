@@ -21,6 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import ad.callback.AdSdk;
 import ad.callback.UserApi;
 import app.ad.model.UserInfo;
 import app.ads.AdSdkManager;
@@ -64,6 +65,8 @@ public class ChargeManagerTest {
     @After
     public void tearDown() {
         LocalServer.stop(server);
+        // Binding the user queued the ad layer's risk check, which waits in this process for a risk config.
+        ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
         // Glide lets its view-tag id be set once per process; each test is a new start of the app.
         ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }

@@ -28,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.callback.AdSdk;
 import app.ads.AdSdkManager;
 import app.common.ConfigRequestsTest;
 import app.network.LocalServer;
@@ -59,6 +60,8 @@ public class LuckChipsTest {
     @After
     public void tearDown() {
         LocalServer.stop(server);
+        // Binding the user queued the ad layer's risk check, which waits in this process for a risk config.
+        ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
         // Glide lets its view-tag id be set once per process; each test is a new start of the app.
         ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }

@@ -59,6 +59,8 @@ public class ConfigRequestsTest {
     @After
     public void tearDown() {
         LocalServer.stop(server);
+        // Binding the user queued the ad layer's risk check, which waits in this process for a risk config.
+        ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
     }
 
     /** The device's user, as the app binds it through the ad SDK's user manager. */
