@@ -80,7 +80,7 @@ public class ConfigRequestsTest {
     }
 
     @Test
-    public void loaderRegisteredAtStartFetchesTheAppAndWithdrawConfigsAndKeepsThem() throws Exception {
+    public void loaderRegisteredAtStartFetchesTheAbAppAndWithdrawConfigs() throws Exception {
         server.setAppConfig(new JSONObject().put("splash2Time", 5));
         server.setChargeAndWithdraw(100, 3000, 10000);
         logIn();
@@ -92,6 +92,12 @@ public class ConfigRequestsTest {
         LocalServer.await(() -> function.get() != null);
         assertEquals(5, function.get().optInt("splash2Time"));
         assertTrue(MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig").contains("\"splash2Time\":5"));
+
+        server.setData(ConfigManager.TYPE_FLAG_B_171, new JSONObject().put("parameters", "a"));
+        AtomicReference<JSONObject> abTest = new AtomicReference<>();
+        loader.fetchAbTestData(ConfigManager.TYPE_FLAG_B_171, abTest::set);
+        LocalServer.await(() -> abTest.get() != null);
+        assertEquals("a", abTest.get().optString("parameters"));
 
         AtomicReference<JSONObject> withdraw = new AtomicReference<>();
         loader.fetchWithdrawConfigData(withdraw::set);
