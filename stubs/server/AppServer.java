@@ -132,6 +132,13 @@ public class AppServer {
                 .put("must", must ? 1 : 0).put("ignore", 0).put("apk", getBaseUrl() + "download/" + name);
     }
 
+    /** Records that the user checked in on each of the given number of days before today. */
+    public synchronized void setCheckinStreak(String token, int days) {
+        User user = usersByToken.get(token);
+        user.checkinDays = days;
+        user.lastCheckinDay = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
+    }
+
     public synchronized int getCoin(String token) {
         User user = usersByToken.get(token);
         return user == null ? 0 : user.coin;
@@ -331,7 +338,8 @@ public class AppServer {
 
     /** The device's user, made on its first visit; the answer carries its token. */
     private JSONObject bindDevice(JSONObject params) throws JSONException {
-        String androidId = params.optString("androidId");
+        // Without an android id (an emulator may have none) the device is known by the id the app made for it.
+        String androidId = params.optString("androidId", params.optString("_imei2"));
         if (androidId.isEmpty()) {
             return fail("缺少设备信息");
         }
@@ -393,9 +401,14 @@ public class AppServer {
         for (int day = 1; day <= 7; day++) {
             coins.put(10 * day);
         }
-        JSONObject model = new JSONObject().put("checkinTimes", days).put("checkinKeepDays", days)
-                .put("ischeckin", today).put("checkinIsOpen", true).put("checkinCoinList", coins)
-                .put("firstReward", 10 * Math.min(today ? days : days + 1, 7));
+        // The week's day to draw: today's place once checked in, else the place today's check-in takes;
+        // after the seventh day it stays on the seventh, whose reward the streak keeps.
+        int day = Math.min(today ? days : days + 1, 7);
+        // ischeckin: normal check-in is offered; checkinRemain: check-ins left today (one a day).
+        JSONObject model = new JSONObject().put("checkinTimes", days).put("checkinKeepDays", day)
+                .put("ischeckin", true).put("checkinRemain", today ? 0 : 1).put("checkinCountdown", 0)
+                .put("checkinIsOpen", true).put("checkinCoinList", coins)
+                .put("firstReward", 10 * day);
         return ok(model, user);
     }
 
@@ -475,6 +488,15 @@ public class AppServer {
             }
         } else {
             putForm(params, body);
+        }
+        // The app's signer moves androidId, mac and _imei into "_pData", a Base64 JSON object.
+        String pData = params.optString("_pData");
+        if (!pData.isEmpty()) {
+            JSONObject device = new JSONObject(new String(java.util.Base64.getMimeDecoder().decode(pData), StandardCharsets.UTF_8));
+            for (java.util.Iterator<String> keys = device.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                params.put(key, device.get(key));
+            }
         }
         return params;
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+import ad.callback.AdSdk;
+import ad.callback.UserApi;
+import app.ads.AdSdkManager;
+import app.network.LocalServer;
+import app.reward.core.dialog.RewardResultDialogActivity;
+import server.AppServer;
 
 import app.award.AwardManager;
 import app.home.WalletViewModel;
@@ -53,11 +66,66 @@ public class CheckInActivityTest {
 
     private ActivityController<CheckInActivity> popup;
 
+    private AppServer server;
+
     @After
     public void close() {
         // Only one popup lives at a time (launch is ignored while one is active).
         popup.destroy();
         ShadowChoreographer.setPaused(false);
+        if (server != null) {
+            LocalServer.stop(server);
+            // Binding queued the ad SDK's risk check, which this process would otherwise wait on for good.
+            ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
+        }
+    }
+
+    /** The server, the ad SDK and the device's user bound as the app binds it; returns the user's token. */
+    private String startServer() throws Exception {
+        server = LocalServer.start();
+        LocalServer.startAdSdk();
+        AtomicReference<String> bound = new AtomicReference<>();
+        AdSdk.getUserManager().queryUser(new UserApi.ResultCallback() {
+            @Override
+            public void onData(app.ad.model.UserInfo user, String answer) {
+                bound.set(AdSdkManager.getInstance().getToken2());
+            }
+
+            @Override
+            public void onResult(String message) {
+                bound.set("failed: " + message);
+            }
+        });
+        LocalServer.await(() -> bound.get() != null);
+        assertEquals(32, bound.get().length());
+        return bound.get();
+    }
+
+    /** Fetches the user's check-in settings into the page state, as the home page does, then opens the popup. */
+    private Activity launchFromServer() throws Exception {
+        ((MutableLiveData<ActivityConfig>) WalletViewModel.getInstance().getPageState()).setValue(null);
+        WalletViewModel.getInstance().refresh();
+        WalletViewModel.getInstance().openWallet(Robolectric.buildActivity(Activity.class).setup().get());
+        awaitFrames(() -> WalletViewModel.getInstance().getPageState().getValue() != null);
+        return launch();
+    }
+
+    /** Taps normal check-in and returns the reward shown. */
+    private int checkIn(Activity checkin) throws Exception {
+        checkin.findViewById(R.id.btn_normal).performClick();
+        AtomicReference<Intent> reward = new AtomicReference<>();
+        awaitFrames(() -> reward.updateAndGet(none -> shadowOf(checkin).peekNextStartedActivity()) != null);
+        assertEquals(RewardResultDialogActivity.class.getName(), reward.get().getComponent().getClassName());
+        return new JSONObject(reward.get().getStringExtra("ext_popwindow_model")).getInt("rewardCount");
+    }
+
+    /** Waits for the server's answer; a drawn popup leaves a layout pass that holds answers back until its frame runs. */
+    private static void awaitFrames(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("no answer from the server", done.getAsBoolean());
     }
 
     private Activity launch() {
@@ -109,5 +177,33 @@ public class CheckInActivityTest {
         assertEquals("最高15元", result.getStringExtra("data"));
         Activity packet = Robolectric.buildActivity(CheckinResultActivity.class, result).setup().get();
         assertEquals("最高15元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void todayCheckedInOnTheServerPaysAndIsReceived() throws Exception {
+        String token = startServer();
+        Activity checkin = launchFromServer();
+        assertEquals("可领1次", state(checkin, 1));
+        assertEquals(10, checkIn(checkin));
+        assertEquals(10, server.getCoin(token));
+        popup.destroy();
+
+        // Reopened the same day: today is received, nothing is left to check in.
+        checkin = launchFromServer();
+        assertEquals("已领取", state(checkin, 1));
+        assertEquals("", state(checkin, 2));
+        assertFalse(((CheckInActivity) checkin).canCheckin());
+        assertEquals("明日再来吧", ((TextView) checkin.findViewById(R.id.tv_check_in_info)).getText().toString());
+        assertTrue(AwardManager.hasSignedIn());
+    }
+
+    @Test
+    public void seventhDayOnTheServerPaysTheWeeksTopReward() throws Exception {
+        String token = startServer();
+        server.setCheckinStreak(token, 6);
+        Activity checkin = launchFromServer();
+        assertEquals("已领取", state(checkin, 6));
+        assertEquals("可领1次", state(checkin, 7));
+        assertEquals(70, checkIn(checkin));
     }
 }
