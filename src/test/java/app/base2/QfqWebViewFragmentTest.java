@@ -11,6 +11,8 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +20,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import ad.callback.AdSdk;
+import app.ads.AdSdkManager;
 import app.jsbridge.JsBridge;
+import app.network.LocalServer;
+import server.AppServer;
 import app.jsbridge.WebAppBridge;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowMMKV;
@@ -72,5 +82,34 @@ public class QfqWebViewFragmentTest {
         fragment.onHostCommand("QFQ.onPermission", 1);
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:QFQ.onPermission('1')", page(fragment).getLastLoadedUrl());
+    }
+
+    @Test
+    public void rewardVideoThePageAsksForPaysIntoItsCallback() throws Exception {
+        // The server's ad config: one GroMore slot for the page's ad code.
+        JSONObject model = new JSONObject().put("adTurn", 1).put("turn", 1)
+                .put("position", new JSONArray().put(new JSONObject().put("code", "reward_code").put("csj_un", "gm_reward_code").put("csj_unEnable", 1)))
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj_un").put("id", "gm_app")));
+        AppServer server = LocalServer.start();
+        try {
+            server.setAdConfig(model);
+            LocalServer.startAdSdk();
+            LocalServer.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+            QfqWebViewFragment fragment = open();
+            ((WebAppBridge) page(fragment).getJavascriptInterface("QFQ2019")).showRewardVideo("reward_code", "");
+            ArrayList<View> close = new ArrayList<>();
+            LocalServer.await(() -> {
+                fragment.getActivity().getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+                return !close.isEmpty();
+            });
+            assertFalse("no reward before the video has played", "javascript:rewardVideoClose()".equals(page(fragment).getLastLoadedUrl()));
+            // The stand-in's video pays its reward after 3 s of play.
+            ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+            assertEquals("javascript:rewardVideoClose()", page(fragment).getLastLoadedUrl());
+        } finally {
+            LocalServer.stop(server);
+            // The page's user binding queued the ad SDK's risk check, which this process would otherwise wait on for good.
+            ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
+        }
     }
 }
