@@ -58,6 +58,30 @@ public class AppServer {
     private final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
     private JSONObject release;
     private int nextUid = 10001;
+    // The lucky draw (products whose chips it hands out, each user's chips, draws and luck
+    // check-ins), the withdraw options, the welcome charge and the reward codes that
+    // charge/multipledo pays out once each.
+    private final Map<String, Luck> lucks = new HashMap<>();
+    private org.json.JSONArray luckProducts = new org.json.JSONArray();
+    private final int[] luckWeek = {1, 1, 2, 1, 1, 2, 3};
+    private int[] withdrawCoins = {3000, 10000, 50000};
+    private int welcomeCoin = 100;
+    private final Map<String, Integer> multipleCodes = new HashMap<>();
+    private final java.util.Set<String> usedMultipleCodes = new java.util.HashSet<>();
+
+    // The device-risk side: devices by their device_key (what was collected from them, their
+    // risk days), the device info the risk SDK check reports by device id, and the data pages.
+    private final Map<String, RiskDevice> riskDevices = new HashMap<>();
+    private final Map<String, JSONObject> riskInfos = new HashMap<>();
+    private final Map<String, java.util.Set<Integer>> userAuths = new HashMap<>();
+    private final Map<Integer, JSONObject> data = new HashMap<>();
+
+    /** A device the risk checks know: the report that flagged it, and the days it was counted risky. */
+    static class RiskDevice {
+        JSONObject collected;
+        final java.util.Set<String> riskDays = new java.util.TreeSet<>();
+        long updateTime;
+    }
 
     public AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -90,6 +114,17 @@ public class AppServer {
         adConfig = config;
     }
 
+    /** Replaces the data that fetchData hands out for a type (4: the pop-window config). */
+    public synchronized void setData(int type, JSONObject page) {
+        data.put(type, page);
+    }
+
+    /** The report that flagged the device with this key as risky, or null while it isn't. */
+    public synchronized JSONObject getRiskReport(String deviceKey) {
+        RiskDevice device = riskDevices.get(deviceKey);
+        return device == null ? null : device.collected;
+    }
+
     /** Replaces the notice that fetchNotice hands out. */
     public synchronized void setNotice(JSONObject notice) {
         this.notice = notice;
@@ -108,9 +143,33 @@ public class AppServer {
                 .put("must", must ? 1 : 0).put("ignore", 0).put("apk", getBaseUrl() + "download/" + name);
     }
 
+    /** Records that the user checked in on each of the given number of days before today. */
+    public synchronized void setCheckinStreak(String token, int days) {
+        User user = usersByToken.get(token);
+        user.checkinDays = days;
+        user.lastCheckinDay = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
+    }
+
     public synchronized int getCoin(String token) {
         User user = usersByToken.get(token);
         return user == null ? 0 : user.coin;
+    }
+
+    /** Replaces the products the lucky draw hands out chips of: {productName, productPic, price} each. */
+    public synchronized void setLuckProducts(org.json.JSONArray products) {
+        luckProducts = products;
+    }
+
+    /** The chips of a product that the user with this token holds. */
+    public synchronized int getChips(String token, String productName) {
+        User user = usersByToken.get(token);
+        return user == null ? 0 : luck(user).chips.getOrDefault(productName, 0);
+    }
+
+    /** Replaces the withdraw options (coins each) and the welcome charge's coins. */
+    public synchronized void setChargeAndWithdraw(int welcomeCoin, int... withdrawCoins) {
+        this.welcomeCoin = welcomeCoin;
+        this.withdrawCoins = withdrawCoins;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -153,6 +212,20 @@ public class AppServer {
         }
         if (path.endsWith("fetchnotice")) {
             return ok(new JSONObject(notice.toString()), null);
+        }
+        if (path.endsWith("riskdevicecollect") || path.endsWith("riskdevicecheck")
+                || path.endsWith("riskdevicedaysadd") || path.endsWith("riskdevicedayscheck")) {
+            return riskDevice(path.substring(path.lastIndexOf('/') + 1), params);
+        }
+        if (path.endsWith("reportriskinfo") || path.endsWith("checkdevicetoken")) {
+            return riskInfo(path.endsWith("checkdevicetoken"), params);
+        }
+        if (path.endsWith("userauth")) {
+            return userAuth(params);
+        }
+        if (path.endsWith("fetchdata")) {
+            JSONObject page = data.get(params.optInt("type"));
+            return page == null ? fail("没有该类型的数据") : ok(new JSONObject(page.toString()), findUser(params));
         }
         for (String report : new String[]{"adreport", "eventreport", "inserttrackdb", "savesensorsproperties", "sdk_init_error", "reportriskinfo"}) {
             if (path.endsWith(report)) {
@@ -199,7 +272,81 @@ public class AppServer {
             user.steps.put(day, count);
             return ok(new JSONObject().put("walk", new JSONObject().put("count", count).put("time", day)), user);
         }
+        if (path.endsWith("lucky-draw/big-gift") || path.endsWith("lucky-draw/draw-product-chip")
+                || path.endsWith("lucky-draw/checkin-list") || path.endsWith("lucky-draw/checkin")) {
+            return luckyDraw(path.substring(path.lastIndexOf('/') + 1), user);
+        }
+        if (path.endsWith("charge/home") || path.endsWith("charge/welcome")) {
+            return welcomeCharge(path.endsWith("welcome"), user);
+        }
+        if (path.endsWith("charge/multipledo")) {
+            return multipleDo(user, params.optString("code"));
+        }
+        if (path.endsWith("withdraw/withdrawlist")) {
+            return withdrawList(user);
+        }
         return null;
+    }
+
+    /**
+     * The device-risk checks of one device, by its device_key: RiskDeviceCollect flags it with the
+     * report, RiskDeviceCheck answers whether it is flagged, RiskDeviceDaysAdd counts today as one
+     * of its risk days (once a day) and RiskDeviceDaysCheck answers the count and the last one's time.
+     */
+    private JSONObject riskDevice(String action, JSONObject params) throws JSONException {
+        String key = params.optString("device_key");
+        if (key.isEmpty()) {
+            return fail("缺少设备标识");
+        }
+        RiskDevice device = riskDevices.get(key);
+        if (device == null) {
+            device = new RiskDevice();
+            riskDevices.put(key, device);
+        }
+        switch (action) {
+            case "riskdevicecollect":
+                device.collected = new JSONObject(params.toString());
+                return ok(JSONObject.NULL, findUser(params));
+            case "riskdevicecheck":
+                return ok(new JSONObject().put("hasRisk", device.collected != null), findUser(params));
+            case "riskdevicedaysadd":
+                device.riskDays.add(today());
+                device.updateTime = System.currentTimeMillis();
+                // falls through: the answer is the count after this day
+            default:
+                return ok(new JSONObject().put("days", device.riskDays.size()).put("updateTime", device.updateTime), findUser(params));
+        }
+    }
+
+    /**
+     * The risk SDK check of a device, by its device id: reportRiskInfo keeps what the device found
+     * on itself and asks for the token check when it found root, hooks, Xposed or an emulator;
+     * checkDeviceToken takes a valid token and confirms the risk from the kept info.
+     */
+    private JSONObject riskInfo(boolean token, JSONObject params) throws JSONException {
+        String device = params.optString("_imei2", params.optString("_token"));
+        if (!token) {
+            reports.add(new JSONObject(params.toString()).put("path", "reportriskinfo"));
+            riskInfos.put(device, new JSONObject(params.toString()));
+        } else if (params.optInt("code") != 10000 || params.optString("token").isEmpty()) {
+            return fail("设备token无效");
+        }
+        JSONObject info = riskInfos.get(device);
+        boolean risky = info != null && (info.optBoolean("isRoot") || info.optBoolean("isHook")
+                || info.optBoolean("runInXposed") || info.optBoolean("isSimulator"));
+        return ok(new JSONObject().put("isImplement", risky), findUser(params));
+    }
+
+    /** A one-time user record (1: app opened, 2: channel matched…): each type is kept once per device. */
+    private JSONObject userAuth(JSONObject params) throws JSONException {
+        String device = params.optString("_imei2", params.optString("_token"));
+        java.util.Set<Integer> types = userAuths.get(device);
+        if (types == null) {
+            types = new java.util.TreeSet<>();
+            userAuths.put(device, types);
+        }
+        boolean first = types.add(params.optInt("type"));
+        return ok(new JSONObject().put("type", params.optInt("type")).put("first", first), findUser(params));
     }
 
     /** Trades WeChat's one-time code for the user's openid; a code works once. */
@@ -232,7 +379,8 @@ public class AppServer {
 
     /** The device's user, made on its first visit; the answer carries its token. */
     private JSONObject bindDevice(JSONObject params) throws JSONException {
-        String androidId = params.optString("androidId");
+        // Without an android id (an emulator may have none) the device is known by the id the app made for it.
+        String androidId = params.optString("androidId", params.optString("_imei2"));
         if (androidId.isEmpty()) {
             return fail("缺少设备信息");
         }
@@ -294,10 +442,151 @@ public class AppServer {
         for (int day = 1; day <= 7; day++) {
             coins.put(10 * day);
         }
-        JSONObject model = new JSONObject().put("checkinTimes", days).put("checkinKeepDays", days)
-                .put("ischeckin", today).put("checkinIsOpen", true).put("checkinCoinList", coins)
-                .put("firstReward", 10 * Math.min(today ? days : days + 1, 7));
+        // The week's day to draw: today's place once checked in, else the place today's check-in takes;
+        // after the seventh day it stays on the seventh, whose reward the streak keeps.
+        int day = Math.min(today ? days : days + 1, 7);
+        // ischeckin: normal check-in is offered; checkinRemain: check-ins left today (one a day).
+        JSONObject model = new JSONObject().put("checkinTimes", days).put("checkinKeepDays", day)
+                .put("ischeckin", true).put("checkinRemain", today ? 0 : 1).put("checkinCountdown", 0)
+                .put("checkinIsOpen", true).put("checkinCoinList", coins)
+                .put("firstReward", 10 * day);
         return ok(model, user);
+    }
+
+    /** One user's lucky draw: the chips held by product name, the day of the last draw, the luck check-ins. */
+    static class Luck {
+        final Map<String, Integer> chips = new java.util.LinkedHashMap<>();
+        int draws;
+        String drawDay;
+        String lastCheckinDay;
+        int checkinDays;
+        String welcomeDay;
+    }
+
+    private Luck luck(User user) {
+        Luck luck = lucks.get(user.uid);
+        if (luck == null) {
+            luck = new Luck();
+            lucks.put(user.uid, luck);
+        }
+        return luck;
+    }
+
+    /**
+     * The lucky draw: big-gift tells whether today's draw is still open, else lists the chips held;
+     * draw-product-chip gives one chip a day, of the products in turn; checkin-list is the luck
+     * check-in week (1 coins, 2 a red packet, 3 a group red packet, each with its yuan), today marked;
+     * checkin checks today in once, and a missed day starts the week again.
+     */
+    private JSONObject luckyDraw(String action, User user) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        Luck luck = luck(user);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
+        boolean checkedIn = today().equals(luck.lastCheckinDay);
+        int streak = checkedIn || yesterday.equals(luck.lastCheckinDay) ? luck.checkinDays : 0;
+        int day = checkedIn ? (streak - 1) % 7 : streak % 7;
+        switch (action) {
+            case "big-gift": {
+                org.json.JSONArray chips = new org.json.JSONArray();
+                for (int i = 0; i < luckProducts.length(); i++) {
+                    JSONObject product = luckProducts.getJSONObject(i);
+                    int held = luck.chips.getOrDefault(product.optString("productName"), 0);
+                    if (held > 0) {
+                        chips.put(new JSONObject(product.toString()).put("chipNum", held));
+                    }
+                }
+                return ok(new JSONObject().put("isAwardBigGift", !today().equals(luck.drawDay)).put("chipList", chips), user);
+            }
+            case "draw-product-chip": {
+                if (today().equals(luck.drawDay)) {
+                    return fail("今天已经抽过了");
+                }
+                if (luckProducts.length() == 0) {
+                    return fail("暂无奖品");
+                }
+                JSONObject product = luckProducts.getJSONObject(luck.draws++ % luckProducts.length());
+                String name = product.optString("productName");
+                luck.chips.put(name, luck.chips.getOrDefault(name, 0) + 1);
+                luck.drawDay = today();
+                return ok(new JSONObject().put("productName", name).put("productPic", product.optString("productPic"))
+                        .put("chip", 1), user);
+            }
+            case "checkin-list": {
+                org.json.JSONArray week = new org.json.JSONArray();
+                for (int i = 0; i < 7; i++) {
+                    week.put(new JSONObject().put("isToday", i == day).put("type", luckWeek[i]).put("value", luckWeek[i] * (i + 1)));
+                }
+                return ok(week, user);
+            }
+            default: {
+                if (checkedIn) {
+                    return fail("今天已经签到过了");
+                }
+                luck.checkinDays = streak + 1;
+                luck.lastCheckinDay = today();
+                return ok(new JSONObject().put("isToday", true).put("type", luckWeek[day]).put("value", luckWeek[day] * (day + 1)), user);
+            }
+        }
+    }
+
+    /**
+     * The welcome charge, once a day: charge/home tells whether it is open (welcome 1), charge/welcome
+     * pays its coins and hands out the code that charge/multipledo doubles them with.
+     */
+    private JSONObject welcomeCharge(boolean take, User user) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        Luck luck = luck(user);
+        boolean open = !today().equals(luck.welcomeDay);
+        if (!take) {
+            return ok(new JSONObject().put("welcome", open ? 1 : 0), user);
+        }
+        if (!open) {
+            return fail("今天已经领过了");
+        }
+        luck.welcomeDay = today();
+        user.coin += welcomeCoin;
+        String code = UUID.randomUUID().toString().replace("-", "");
+        multipleCodes.put(code, welcomeCoin);
+        JSONObject payInfo = new JSONObject().put("multipleCount", 1).put("code", code)
+                .put("confirm", new JSONObject().put("adCode", "charge_confirm_reward"));
+        return ok(new JSONObject().put("title", "欢迎回来").put("adCode", "charge_welcome_feed")
+                .put("count", welcomeCoin).put("payInfo", payInfo), user);
+    }
+
+    /**
+     * Pays a reward once more for its code: a welcome charge's code, or today's check-in key
+     * (uid-day, which doubles the day's check-in coins). Each code pays once.
+     */
+    private JSONObject multipleDo(User user, String code) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        Integer coin = multipleCodes.get(code);
+        if (coin == null && code.equals(user.uid + "-" + user.lastCheckinDay)) {
+            coin = 10 * Math.min(user.checkinDays, 7);
+        }
+        if (coin == null || !usedMultipleCodes.add(code)) {
+            return fail("奖励已领取或不存在");
+        }
+        multipleCodes.remove(code);
+        user.coin += coin;
+        return ok(new JSONObject().put("coin", coin), user);
+    }
+
+    /** The withdraw options with whether the user's coins reach each, and whether WeChat is bound. */
+    private JSONObject withdrawList(User user) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        org.json.JSONArray list = new org.json.JSONArray();
+        for (int coin : withdrawCoins) {
+            list.put(new JSONObject().put("coin", coin).put("status", user.coin >= coin ? 1 : 0));
+        }
+        return ok(new JSONObject().put("list", list).put("wechat", user.openId == null ? 0 : 1), user);
     }
 
     private User findUser(JSONObject params) {
@@ -376,6 +665,15 @@ public class AppServer {
             }
         } else {
             putForm(params, body);
+        }
+        // The app's signer moves androidId, mac and _imei into "_pData", a Base64 JSON object.
+        String pData = params.optString("_pData");
+        if (!pData.isEmpty()) {
+            JSONObject device = new JSONObject(new String(java.util.Base64.getMimeDecoder().decode(pData), StandardCharsets.UTF_8));
+            for (java.util.Iterator<String> keys = device.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                params.put(key, device.get(key));
+            }
         }
         return params;
     }
