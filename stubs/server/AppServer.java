@@ -44,6 +44,9 @@ public class AppServer {
         String lastCheckinDay;
         int checkinDays;
         final Map<String, Integer> steps = new HashMap<>();
+        // Withdrawals asked for (coin, additional, time): recorded, nothing is paid out.
+        final java.util.List<JSONObject> withdrawals = new java.util.ArrayList<>();
+        String lastCoinReset;
     }
 
     private final HttpServer http;
@@ -199,6 +202,21 @@ public class AppServer {
             user.steps.put(day, count);
             return ok(new JSONObject().put("walk", new JSONObject().put("count", count).put("time", day)), user);
         }
+        if (path.endsWith("chinese-audit/idiom-filling")) {
+            return ok(new JSONObject().put("wordsQuestion", idiomQuestions()), user);
+        }
+        if (path.endsWith("withdraw/isbindwechat")) {
+            if (user == null) {
+                return fail("未登录");
+            }
+            return ok(new JSONObject().put("wechat", user.openId == null ? 0 : 1), user);
+        }
+        if (path.endsWith("withdraw/withdraw")) {
+            return withdraw(user, params);
+        }
+        if (path.endsWith("application/reset-coin")) {
+            return resetCoin(user);
+        }
         return null;
     }
 
@@ -298,6 +316,52 @@ public class AppServer {
                 .put("ischeckin", today).put("checkinIsOpen", true).put("checkinCoinList", coins)
                 .put("firstReward", 10 * Math.min(today ? days : days + 1, 7));
         return ok(model, user);
+    }
+
+    /** The idiom fill-in questions: the text with its blank, the right and a wrong word, each as JSON text. */
+    private static org.json.JSONArray idiomQuestions() throws JSONException {
+        String[][] bank = {{"画蛇添（ ）", "足", "脚"}, {"守株待（ ）", "兔", "鸟"}, {"对牛弹（ ）", "琴", "琵"},
+                {"亡羊补（ ）", "牢", "圈"}, {"井底之（ ）", "蛙", "鱼"}};
+        org.json.JSONArray questions = new org.json.JSONArray();
+        for (String[] item : bank) {
+            questions.put(new JSONObject().put("question", new JSONObject().put("text", item[0]).toString())
+                    .put("answer", new JSONObject().put("rigth", item[1]).put("error", item[2]).toString()));
+        }
+        return questions;
+    }
+
+    /** Records a withdrawal of a WeChat-bound user and takes its coins; nothing is paid out. */
+    private JSONObject withdraw(User user, JSONObject params) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        if (user.openId == null) {
+            return fail("请先绑定微信");
+        }
+        int coin = params.optInt("coin");
+        if (coin <= 0) {
+            return fail("金币数不对");
+        }
+        if (user.coin < coin) {
+            return fail("金币不足");
+        }
+        user.coin -= coin;
+        JSONObject record = new JSONObject().put("coin", coin).put("additional", params.optInt("additional"))
+                .put("time", today()).put("status", "recorded");
+        user.withdrawals.add(record);
+        return ok(record, user);
+    }
+
+    /** The daily reset of the user's coins: the first call of a day sets them to 0, later ones keep them. */
+    private JSONObject resetCoin(User user) throws JSONException {
+        if (user == null) {
+            return fail("未登录");
+        }
+        if (!today().equals(user.lastCoinReset)) {
+            user.lastCoinReset = today();
+            user.coin = 0;
+        }
+        return ok(new JSONObject().put("coin", user.coin), user);
     }
 
     private User findUser(JSONObject params) {

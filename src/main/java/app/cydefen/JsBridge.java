@@ -19,7 +19,7 @@ import app.steps.StepSensorListener;
 
 import app.character.CharacterDialogManager;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.main.core.activity.SettingsActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
 public class JsBridge extends app.webbridge.JsBridge {
@@ -94,7 +94,7 @@ public class JsBridge extends app.webbridge.JsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         defaultRatio();
     }
 

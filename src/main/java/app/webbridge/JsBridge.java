@@ -52,7 +52,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.main.core.activity.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge  extends app.webview.JsBridge{
@@ -158,7 +158,7 @@ public class JsBridge  extends app.webview.JsBridge{
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -275,7 +275,7 @@ public class JsBridge  extends app.webview.JsBridge{
         }
     }
     private void showHomeVideo(Activity activity, int coin) {
-        AdLauncher.showVideo(activity, "home_tempo_fullscreen", (success, scene) -> {
+        AdLauncher.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (success, scene) -> {
             onVideoFinished(coin, success, scene);
         });
     }
