@@ -10,9 +10,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.sdk.core.login.LoginManager;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,10 +30,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import app.ads.AdSdkManager;
+import app.common.ConfigRequestsTest;
+import app.core.sdk.wxapi.WXEntryActivity;
+import app.home.ApiUrls;
 import app.main.core.activity.SettingsActivity;
+import app.network.ApiRequest;
 import app.network.LocalServer;
 import app.steps.StepCounter;
 import app.steps.StepSensorListener;
@@ -35,6 +54,7 @@ import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowMMKV;
 import vch.qqf.walk.web.WalkWebActivity;
@@ -174,5 +194,73 @@ public class WalkWebTest {
         Activity resultDialog = Robolectric.buildActivity(DrawChipResultDialog.class, result).setup().get();
         resultDialog.findViewById(R.id.btn_confirm).performClick();
         assertEquals("javascript:DRQFQ.onDrawn()", lastScript());
+    }
+
+    @Test
+    public void appConfigAndEnergyReachThePage() throws Exception {
+        server.setAppConfig(new JSONObject().put("splash2Time", 3));
+        bridge.getAppConfigData("onConfig");
+        LocalServer.await(() -> String.valueOf(lastScript()).startsWith("javascript:DRQFQ.onConfig(\""));
+        String script = lastScript();
+        String config = new String(Base64.decode(script.substring(script.indexOf('"') + 1, script.lastIndexOf('"')), Base64.DEFAULT), StandardCharsets.UTF_8);
+        assertTrue(config, new JSONObject(config).has("splash2Time"));
+
+        bridge.receiveEnergy(20);
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("javascript:DRQFQ.showTotalEnergy(1)", lastScript());
+    }
+
+    @Test
+    public void withdrawAfterTheVideoIsRecordedByTheServer() throws Exception {
+        // The video's slot, as the ad config names it; the WeChat app id comes with it.
+        JSONObject platform = new JSONObject().put("channel", "csj_un").put("id", "gm_app").put("fullscreen", "gm_fullscreen");
+        server.setAdConfig(new JSONObject().put("adTurn", 1).put("turn", 1)
+                .put("position", new JSONArray().put(new JSONObject().put("code", "home_tempo_fullscreen").put("csj_un", "gm_tempo").put("csj_unEnable", 1)))
+                .put("platform", new JSONArray().put(platform)).put("template", new JSONObject().put("weChatAppID", "wx0123456789")));
+        LocalServer.startAdSdk();
+        LocalServer.await(() -> AdSdkManager.getInstance().getInitFlag().get());
+        ConfigRequestsTest.logIn();
+        String token = AdSdkManager.getInstance().getToken2();
+        // Not bound to WeChat: no withdrawal is offered.
+        bridge.withdrawCheck(15000);
+        Thread.sleep(300);
+        assertEquals(null, started());
+
+        // WeChat login binds the device's user; the user earns coins.
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(weChatAnswer("dora.1"));
+        LocalServer.await(() -> LoginManager.getInstance().isLoggedIn());
+        boolean[] paid = {false};
+        ApiRequest.newPostTo(ApiUrls.getServiceBaseUrl(), "reward").addParam("coin", 30000)
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        paid[0] = isSuccess;
+                    }
+                });
+        LocalServer.await(() -> paid[0]);
+
+        bridge.withdrawCheck(20000);
+        LocalServer.await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent tips = started();
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
+        Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get().findViewById(R.id.btn_confirm).performClick();
+        // The video plays through and is closed; then the withdrawal is asked for.
+        ArrayList<View> close = new ArrayList<>();
+        LocalServer.await(() -> {
+            home.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(4, TimeUnit.SECONDS);
+        close.get(0).performClick();
+        LocalServer.await(() -> server.getCoin(token) == 10000);
+        assertEquals("提现2元成功，微信稍后到账", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static SendAuth.Resp weChatAnswer(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        return resp;
     }
 }
