@@ -1,6 +1,7 @@
 package app.ads.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -328,6 +329,23 @@ public class AdLauncherTest {
         final Boolean[] result = {null};
         AdLauncher.loadRewardedVideo(activity, new AdRequestConfig().setSlotId("reward_code"), (ok, info) -> result[0] = ok);
         assertEquals("no ad for a risky device", Boolean.FALSE, result[0]);
+    }
+
+    @Test
+    public void aRiskCheckTheServerCannotAnswerFlagsNothingAndTheNextOneRuns() throws Exception {
+        startSdk(5);
+        LocalServer.stop(server);
+        AdSdk.getAdsManager().scheduleRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        waitFor(() -> false);
+        assertFalse(AdSdk.getAdsManager().isRiskDevice(false));
+        // The server is back and has flagged the device: the next check goes out and finds it.
+        server = LocalServer.start();
+        AdSdk.getAdsManager().reportRisk(false, "高频出现高ecpm值", "ecpm");
+        waitFor(() -> riskReport() != null);
+        AdSdk.getAdsManager().scheduleRiskCheck();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(8, nextWarning().getIntExtra("TYPE", 0));
     }
 
     @Test
