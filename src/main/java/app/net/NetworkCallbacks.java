@@ -1,7 +1,7 @@
 package app.net;
 
 /**
- * The same listeners as ApiCallbacks, under the name that RewardService uses.
+ * The same listeners as ApiCallbacks under a second name; callers use ApiCallbacks, the fuller one.
  */
 public interface NetworkCallbacks extends ApiCallbacks {
 }
