@@ -39,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import ad.callback.AdSdk;
 import app.ads.AdSdkManager;
 import app.common.ConfigRequestsTest;
 import app.core.sdk.wxapi.WXEntryActivity;
@@ -88,6 +89,9 @@ public class WalkWebTest {
     public void tearDown() {
         StepSensorListener.getInstance().stop();
         ReflectionHelpers.setStaticField(StepCounter.class, "instance", null);
+        // A login schedules the device's risk check; with no risk indicator in the config it stays
+        // pending for the rest of the process, which later tests' ad SDK would inherit.
+        ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
         LocalServer.stop(server);
         // Glide lets its view-tag id be set once per process; each test is a new start of the app.
         ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
