@@ -54,6 +54,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.walk.R;
@@ -167,6 +168,11 @@ public class WalkWebTest {
         assertEquals(SettingsActivity.class.getName(), started().getComponent().getClassName());
         bridge.gotoCameraZoom();
         assertEquals(CameraZoomActivity.class.getName(), started().getComponent().getClassName());
+        bridge.gotoFontScale();
+        assertEquals(FontScaleActivity.class.getName(), started().getComponent().getClassName());
+        // Outside the game app the character home is asked for by its action.
+        bridge.gotoCharacterHome();
+        assertEquals("vch.qqf.z_common_character.CharacterActivity", started().getAction());
         bridge.gotoCharacter("http://127.0.0.1:1/game/");
         Intent character = started();
         assertEquals(CharacterActivity.class.getName(), character.getComponent().getClassName());
