@@ -47,7 +47,7 @@ public class QfqModuleTest {
         host.setContentView(container);
         ModuleManager manager = ModuleManager.getInstance();
         manager.setNavList(QfqStringUtil.fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"首页\"},"
-                + "{\"name\":\"QFQ_GAME\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}", AppConfig.BottomNavigationList.class));
+                + "{\"name\":\"QFQ_NONE\"},{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}", AppConfig.BottomNavigationList.class));
 
         manager.init(host);
 
