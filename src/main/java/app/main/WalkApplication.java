@@ -2,6 +2,8 @@ package app.main;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+
 import app.core.R;
 import app.core.sdk.loader.AdLoaderImpl;
 import app.core.sdk.loader.DataLoaderImpl;
@@ -10,7 +12,9 @@ import app.core.sdk.loader.ReportEventLoaderImpl;
 import app.core.sdk.loader.StatisticsLoaderImpl;
 import app.floatwindow.DefaultFloatCallback;
 import app.session.AppLifecycleOwner;
+import app.weight.WeightFragment;
 
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.service.QfqService;
 
 import vch.qqf.common_library.application.CommonApplication;
@@ -75,6 +79,20 @@ public class WalkApplication extends CommonApplication {
             @Override
             public String getSignature() {
                 return getString(R.string.qfq_signature);
+            }
+        };
+    }
+
+    /**
+     * The app's own tabs, by the name the bottom-navigation template gives them: "native_weight"
+     * is the weight and BMI page.
+     */
+    @Override
+    public ModuleManager.ModuleFactory getLoaderCallback() {
+        return name -> !"native_weight".equals(name) ? null : new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return new WeightFragment();
             }
         };
     }

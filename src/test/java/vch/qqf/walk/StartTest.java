@@ -36,6 +36,7 @@ import app.ad.feed.BottomTabLayout;
 import app.main.WalkApplication;
 import app.privacy.SplashActivity;
 import app.sdk.core.privacy.PrivacyActivity;
+import app.weight.WeightFragment;
 import client.mobile.main.web.RevokeConsentActivity;
 import vch.qqf.walk.review.health.HealthPageActivity;
 
@@ -112,9 +113,10 @@ public class StartTest {
         assertTrue(PrivacyActivity.hasShownPrivacy(application));
         assertFalse(main.isFinishing());
         BottomTabLayout tabs = main.pagerView.getBottomTabView();
-        assertEquals(2, tabs.getTabSize());
+        assertEquals(3, tabs.getTabSize());
         assertEquals("首页", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("我的", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("体重", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("我的", ((TextView) tabs.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
@@ -144,12 +146,18 @@ public class StartTest {
     public void tappingATabShowsItsPage() {
         MainActivity main = startAndAgree();
         BottomTabLayout tabs = main.pagerView.getBottomTabView();
-        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        tabs.getChildAt(2).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, tabs.getCurPageIndex());
-        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_1");
+        assertEquals(2, tabs.getCurPageIndex());
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_2");
         assertTrue(mine.isVisible());
         assertNotEquals(null, mine.getView().findViewById(R.id.recyclerView));
+        // The weight tab shows the weight and BMI page.
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment weight = main.getSupportFragmentManager().findFragmentByTag("native_weight_1");
+        assertTrue(weight instanceof WeightFragment && weight.isVisible());
+        assertFalse(mine.isVisible());
     }
 
     @Test
@@ -164,10 +172,10 @@ public class StartTest {
     @Test
     public void revokingTheConsentResetsIt() {
         MainActivity main = startAndAgree();
-        main.pagerView.setCurPage(1);
+        main.pagerView.setCurPage(2);
         shadowOf(Looper.getMainLooper()).idle();
         // The "mine" page's privacy row opens the privacy page with its revoke button.
-        ViewGroup menu = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_1").getView().findViewById(R.id.recyclerView);
+        ViewGroup menu = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_2").getView().findViewById(R.id.recyclerView);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1080, 1920);
         View privacyRow = null;

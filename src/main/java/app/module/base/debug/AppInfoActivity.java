@@ -19,7 +19,6 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
 import app.module.base.R;
-import app.module.base.user.UserManager;
 import app.module.base.debug.widget.item.InfoRowItem;
 import app.module.base.debug.widget.InfoListView;
 
@@ -28,12 +27,14 @@ import app.ad.BridgeHolder;
 
 import app.util3.ToastHelper;
 
-import ads.AdSdkManager;
+import app.ads.AdSdkManager;
 
+import app.config5.ConfigManager;
 import app.splash.SplashConfigManager;
 
 import repository.AppHolder;
-import repository.ConfigRepository;
+
+import com.sdk.core.login.LoginManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -71,7 +72,7 @@ public class AppInfoActivity extends AppCompatActivity {
         // seven taps are needed to repeat this.
         if (clickCount == 7) {
             clickCount = 0;
-            UserManager.getInstance().logout(getApplicationContext());
+            LoginManager.getInstance().logout(getApplicationContext());
             isActive();
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
             ToastHelper.showToast(getApplicationContext(), "请重新打开APP");
@@ -155,7 +156,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append("应用信息:").append("\n")
                 .append("appId: ").append(AdBridge.getToken()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(UserManager.getInstance().getConfig().getChannelId()).append("\n")
+                .append("channelId: ").append(LoginManager.getInstance().getConfig().getChannelId()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdBridge.getMemberId()).append("\n")
                 .append("token: ").append(AdBridge.getAdCode()).append("\n")
@@ -175,7 +176,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView responseView = findViewById(R.id.rv_template_info);
         code();
         responseView.setTextSize(16.0F);
-        String jsonTemplateStr = QfqStringUtil.toJson(BridgeHolder.getBridge().getData());
+        String jsonTemplateStr = QfqStringUtil.toJson(BridgeHolder.getBridge().getConfig());
         // An empty result leaves the list as it was.
         if (!TextUtils.isEmpty(jsonTemplateStr)) {
             responseView.setJsonData(jsonTemplateStr);
@@ -209,7 +210,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView responseView3 = findViewById(R.id.rv_function_info2);
         isActive();
         responseView3.setTextSize(16.0F);
-        ConfigRepository.getInstance().observe(response -> {
+        ConfigManager.getInstance().fetchConfig(response -> {
             // A null emission is ignored and the list keeps its previous data.
             if (response != null) {
                 responseView3.setData(response);

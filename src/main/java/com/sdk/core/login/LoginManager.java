@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.ChannelInfo;
 import app.core.BaseApplication;
 import app.main.ModuleManager;
 import app.session.UpdateListener;
@@ -46,6 +47,11 @@ public class LoginManager {
         /** A WeChat result logs in while no one is logged in; afterwards it binds WeChat to the user. */
         public boolean isLoginMode() {
             return !isLoggedIn();
+        }
+
+        /** The channel the app runs in, as the ad layer knows it. */
+        public String getChannelId() {
+            return ChannelInfo.getAppId();
         }
     }
 
@@ -121,6 +127,14 @@ public class LoginManager {
             }
         }
         userInfo = user;
+    }
+
+    /** Forgets the kept WeChat login, so the user is logged out now and at the next start. */
+    public void logout(Context context) {
+        QfqPreferencesUtil.remove(context, "login_wx_openid");
+        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
+        refreshLoginState(context);
+        loginState = 0;
     }
 
     public void onLoginSuccess(Context context) {
