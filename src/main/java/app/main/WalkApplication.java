@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.core.R;
 import app.core.sdk.loader.AdLoaderImpl;
+import app.core.sdk.loader.ConfigLoaderImpl;
 import app.core.sdk.loader.DataLoaderImpl;
 import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.ReportEventLoaderImpl;
@@ -37,6 +38,7 @@ public class WalkApplication extends CommonApplication {
         super.initService();
         QfqService service = QfqService.getInstance();
         service.addService(new AdLoaderImpl());
+        service.addService(new ConfigLoaderImpl());
         service.addService(new DataLoaderImpl());
         service.addService(new NetworkLoaderImpl());
         service.addService(new ReportEventLoaderImpl());
