@@ -1,15 +1,14 @@
 package app.core.debug;
 
 import android.content.Context;
-import android.content.Intent;
+
+import app.module.base.debug.AppInfoActivity;
 
 /**
  * Opens the debug and app-info page (app.module.base.debug.AppInfoActivity) in a new task.
  */
 public class DebugPageLauncher {
     public static void start(Context context) {
-        Intent intent = new Intent().setClassName(context, "app.module.base.debug.AppInfoActivity");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        AppInfoActivity.start(context);
     }
 }

@@ -16,6 +16,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.feed.BottomTabLayout;
+import app.module.base.debug.AppInfoActivity;
 import app.main.WalkApplication;
 import app.privacy.SplashActivity;
 import app.sdk.core.privacy.PrivacyActivity;
@@ -194,6 +196,28 @@ public class StartTest {
         // Refusing on the explanation page resets the consent, then the app ends its process.
         assertEquals("exit 0", exitOf(() -> answer(revoke, consent, R.id.tv_exit_app)));
         assertFalse(PrivacyActivity.hasShownPrivacy(application));
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheCoinOpenTheDebugPageWhichAWrongPasswordKeepsHidden() {
+        MainActivity main = startAndAgree();
+        main.pagerView.setCurPage(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View coin = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_2").getView().findViewById(R.id.coin_iv);
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // what the start opened
+        }
+        for (int i = 0; i < 15; i++) {
+            coin.performClick();
+        }
+        Intent page = shadowOf(application).getNextStartedActivity();
+        assertEquals(AppInfoActivity.class.getName(), page.getComponent().getClassName());
+        AppInfoActivity debug = Robolectric.buildActivity(AppInfoActivity.class, page).setup().get();
+        ((EditText) debug.findViewById(R.id.edit_pwd)).setText("123456");
+        debug.findViewById(R.id.btn_positive).performClick();
+        assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
+        assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals(0, ((ViewGroup) debug.findViewById(R.id.rv_ad_info)).getChildCount());
     }
 
     @Test

@@ -32,7 +32,7 @@ import app.ads.AdSdkManager;
 import app.config5.ConfigManager;
 import app.splash.SplashConfigManager;
 
-import repository.AppHolder;
+import config.WithdrawConfigRepository;
 
 import com.sdk.core.login.LoginManager;
 
@@ -223,7 +223,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoListView responseView4 = findViewById(R.id.rv_withdraw_info);
         code();
         responseView4.setTextSize(16.0F);
-        AppHolder.getWithdrawInfo().observe(response -> {
+        WithdrawConfigRepository.getInstance().fetch(response -> {
             if (response != null) {
                 responseView4.setData(response);
             }

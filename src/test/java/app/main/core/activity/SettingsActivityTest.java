@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.module.base.debug.AppInfoActivity;
 import app.sdk.core.ad.ui.ExtWebActivity;
 import app.sdk.core.ad.ui.WebViewActivity;
 import client.mobile.main.web.RevokeConsentActivity;
@@ -43,6 +44,12 @@ public class SettingsActivityTest {
             version.performClick();
         }
         assertEquals(WebViewActivity.class.getName(), opened(settings, version, "page/help/debug"));
+        // Fifteen quick taps on the logo open the debug and app-info page.
+        View logo = settings.findViewById(R.id.iv_logo);
+        for (int i = 0; i < 14; i++) {
+            logo.performClick();
+        }
+        assertEquals(AppInfoActivity.class.getName(), opened(settings, logo, null));
     }
 
     private static View row(ViewGroup menu, String title) {
