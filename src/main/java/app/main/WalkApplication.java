@@ -12,6 +12,7 @@ import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.ReportEventLoaderImpl;
 import app.core.sdk.loader.StatisticsLoaderImpl;
 import app.floatwindow.DefaultFloatCallback;
+import app.health.HealthSummaryFragment;
 import app.session.AppLifecycleOwner;
 import app.weight.WeightFragment;
 
@@ -86,15 +87,16 @@ public class WalkApplication extends CommonApplication {
     }
 
     /**
-     * The app's own tabs, by the name the bottom-navigation template gives them: "native_weight"
-     * is the weight and BMI page.
+     * The app's own tabs, by the name the bottom-navigation template gives them: "native_health"
+     * is the health summary (its trend and medal pages open through MainActivity.openPage),
+     * "native_weight" the weight and BMI page.
      */
     @Override
     public ModuleManager.ModuleFactory getLoaderCallback() {
-        return name -> !"native_weight".equals(name) ? null : new QfqFragmentModule() {
+        return name -> !"native_health".equals(name) && !"native_weight".equals(name) ? null : new QfqFragmentModule() {
             @Override
             public Fragment createFragment() {
-                return new WeightFragment();
+                return "native_health".equals(name) ? new HealthSummaryFragment() : new WeightFragment();
             }
         };
     }

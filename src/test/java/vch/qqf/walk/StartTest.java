@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.feed.BottomTabLayout;
+import app.health.HealthSummaryFragment;
 import app.module.base.debug.AppInfoActivity;
 import app.main.WalkApplication;
 import app.privacy.SplashActivity;
@@ -115,10 +116,11 @@ public class StartTest {
         assertTrue(PrivacyActivity.hasShownPrivacy(application));
         assertFalse(main.isFinishing());
         BottomTabLayout tabs = main.pagerView.getBottomTabView();
-        assertEquals(3, tabs.getTabSize());
+        assertEquals(4, tabs.getTabSize());
         assertEquals("首页", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("体重", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("我的", ((TextView) tabs.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("健康", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("体重", ((TextView) tabs.getChildAt(2).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("我的", ((TextView) tabs.getChildAt(3).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test
@@ -148,24 +150,28 @@ public class StartTest {
     public void tappingATabShowsItsPage() {
         MainActivity main = startAndAgree();
         BottomTabLayout tabs = main.pagerView.getBottomTabView();
-        tabs.getChildAt(2).findViewById(R.id.content).performClick();
+        tabs.getChildAt(3).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, tabs.getCurPageIndex());
-        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_2");
+        assertEquals(3, tabs.getCurPageIndex());
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_3");
         assertTrue(mine.isVisible());
         assertNotEquals(null, mine.getView().findViewById(R.id.recyclerView));
         // The weight tab shows the weight and BMI page.
-        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        tabs.getChildAt(2).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment weight = main.getSupportFragmentManager().findFragmentByTag("native_weight_1");
+        Fragment weight = main.getSupportFragmentManager().findFragmentByTag("native_weight_2");
         assertTrue(weight instanceof WeightFragment && weight.isVisible());
         assertFalse(mine.isVisible());
     }
 
     @Test
-    public void aHealthPageNameOpensItsPage() {
+    public void theHealthTabOpensTheTrendPage() {
         MainActivity main = startAndAgree();
-        main.openPage("native_health_trend");
+        main.pagerView.setCurPage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment health = main.getSupportFragmentManager().findFragmentByTag("native_health_1");
+        assertTrue(health instanceof HealthSummaryFragment && health.isVisible());
+        health.getView().findViewById(R.id.tv_trend_more).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(HealthPageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("native_health_trend", next.getStringExtra("page"));
@@ -174,10 +180,10 @@ public class StartTest {
     @Test
     public void revokingTheConsentResetsIt() {
         MainActivity main = startAndAgree();
-        main.pagerView.setCurPage(2);
+        main.pagerView.setCurPage(3);
         shadowOf(Looper.getMainLooper()).idle();
         // The "mine" page's privacy row opens the privacy page with its revoke button.
-        ViewGroup menu = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_2").getView().findViewById(R.id.recyclerView);
+        ViewGroup menu = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_3").getView().findViewById(R.id.recyclerView);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1080, 1920);
         View privacyRow = null;
@@ -201,9 +207,9 @@ public class StartTest {
     @Test
     public void fifteenQuickTapsOnTheCoinOpenTheDebugPageWhichAWrongPasswordKeepsHidden() {
         MainActivity main = startAndAgree();
-        main.pagerView.setCurPage(2);
+        main.pagerView.setCurPage(3);
         shadowOf(Looper.getMainLooper()).idle();
-        View coin = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_2").getView().findViewById(R.id.coin_iv);
+        View coin = main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE_3").getView().findViewById(R.id.coin_iv);
         while (shadowOf(application).getNextStartedActivity() != null) {
             // what the start opened
         }
