@@ -2,6 +2,8 @@ package app.main;
 
 import android.app.Activity;
 
+import androidx.fragment.app.Fragment;
+
 import app.core.R;
 import app.core.sdk.loader.AdLoaderImpl;
 import app.core.sdk.loader.ConfigLoaderImpl;
@@ -10,8 +12,11 @@ import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.ReportEventLoaderImpl;
 import app.core.sdk.loader.StatisticsLoaderImpl;
 import app.floatwindow.DefaultFloatCallback;
+import app.health.HealthSummaryFragment;
 import app.session.AppLifecycleOwner;
+import app.weight.WeightFragment;
 
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.service.QfqService;
 
 import vch.qqf.common_library.application.CommonApplication;
@@ -77,6 +82,21 @@ public class WalkApplication extends CommonApplication {
             @Override
             public String getSignature() {
                 return getString(R.string.qfq_signature);
+            }
+        };
+    }
+
+    /**
+     * The app's own tabs, by the name the bottom-navigation template gives them: "native_health"
+     * is the health summary (its trend and medal pages open through MainActivity.openPage),
+     * "native_weight" the weight and BMI page.
+     */
+    @Override
+    public ModuleManager.ModuleFactory getLoaderCallback() {
+        return name -> !"native_health".equals(name) && !"native_weight".equals(name) ? null : new QfqFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return "native_health".equals(name) ? new HealthSummaryFragment() : new WeightFragment();
             }
         };
     }
