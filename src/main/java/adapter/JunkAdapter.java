@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import adsdk.feed.ui.widget.FeedAdView;
+import app.ad.feed.FeedAdView;
 import format.SizeFormatter;
 import vch.qqf.clean_lib.R;
 
@@ -67,7 +67,7 @@ public class JunkAdapter extends BaseAdapter {
         if (getItemViewType(position) == 1) {
             if (convertView == null) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.clean_item_junk_ad, parent, false);
-                ((FeedAdView) convertView.findViewById(R.id.qfq_feed)).loadFeed("cleaner_duringrom_feed");
+                ((FeedAdView) convertView.findViewById(R.id.qfq_feed)).setAdCode("cleaner_duringrom_feed");
             }
             return convertView;
         }

@@ -3,8 +3,8 @@ package manager;
 import android.app.Activity;
 
 /**
- * The clean screens' way into the ad layer. Until the ad layer takes these calls over, no ad is
- * loaded here: each call answers at once, so the screens go on to their result.
+ * Where a clean screen registers itself on opening. The ad layer needs no page registered (the
+ * ads it shows follow the activity's own lifecycle), so attaching keeps nothing.
  */
 public class PageManager {
 

@@ -1,8 +1,8 @@
 package strategy;
 
 /**
- * The clean screens' way into the ad layer. Until the ad layer takes these calls over, no ad is
- * loaded here: each call answers at once, so the screens go on to their result.
+ * Whether a clean screen shows its banner slot instead of the native feed. No setting of the ad
+ * layer names this choice, so the screens show the native feed.
  */
 public class AdStrategy {
 

@@ -1,8 +1,8 @@
 package watch;
 
 /**
- * The clean screens' way into the ad layer. Until the ad layer takes these calls over, no ad is
- * loaded here: each call answers at once, so the screens go on to their result.
+ * Stopped by a clean screen once its ad shows. The ad layer times its own loads and reports a
+ * timeout through the screen's listener, so no watch runs here and stopping has nothing to end.
  */
 public class AdTimeoutWatcher {
 

@@ -1,12 +1,17 @@
 package adsdk.core.ads.splash;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import adlistener.SplashAdListener;
+import app.ads.launcher.AdLauncher;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * The clean screens' way into the ad layer. Until the ad layer takes these calls over, no ad is
- * loaded here: each call answers at once, so the screens go on to their result.
+ * The splash ad a clean screen shows over its page (through AdLauncher) before it starts: when the
+ * splash closes or can't be had, it leaves the page and the listener hears that it closed and that
+ * the page may start.
  */
 public class SplashAds {
 
@@ -22,11 +27,29 @@ public class SplashAds {
         this.listener = listener;
     }
 
-    /** No splash ad is shown here: the listener hears at once that it closed and the page may start. */
     public static void show(Activity activity, String adCode) {
-        if (INSTANCE.listener != null) {
-            INSTANCE.listener.onAdClosed(0);
-            INSTANCE.listener.onStart(0);
-        }
+        SplashAdListener listener = INSTANCE.listener;
+        ViewGroup page = activity.findViewById(android.R.id.content);
+        FrameLayout container = new FrameLayout(activity);
+        page.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        AdLauncher.loadSplashAd(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                listener.onAdFailed("load", adCode, "no splash ad");
+                onClose();
+            }
+
+            @Override
+            public void onClose() {
+                page.removeView(container);
+                listener.onAdClosed(0);
+                listener.onStart(0);
+            }
+
+            @Override
+            public void onClick() {
+                listener.onAdEvent("", adCode, "click");
+            }
+        });
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import adlib.sdk.module.fullscreen.InterstitialAds;
 
-import tools.AdPreloader;
+import app.util3.AdCacheUtil;
 
 import ads.callback.VideoShowListener;
 
@@ -262,7 +262,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showAdIfReady(boolean success) {
         if (success) {
             // activityRef.get() is passed as is, and may be null once the screen is gone.
-            AdPreloader.preloadAd(activityRef.get(), getAdSlotId());
+            AdCacheUtil.loadNativeFeed(activityRef.get(), getAdSlotId());
         }
     }
 
@@ -305,9 +305,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // preloads nothing.
         if (usesPrimaryTarget() && !TextUtils.isEmpty(getPrimaryAdId())) {
             fixedInt();
-            AdPreloader.preloadPrimaryAd(this, getPrimaryAdId());
+            AdCacheUtil.loadFullscreen(this, getPrimaryAdId());
         } else if (!usesPrimaryTarget() && !TextUtils.isEmpty(getSecondaryAdId())) {
-            AdPreloader.preloadSecondaryAd(this, getSecondaryAdId());
+            AdCacheUtil.loadVideo(this, getSecondaryAdId());
         }
     }
 

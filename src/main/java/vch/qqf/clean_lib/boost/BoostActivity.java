@@ -29,11 +29,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adsdk.feed.view.container.NativeFeedContainer;
+import app.ad.feed.FeedAdView;
 
 import card.CardDataProvider;
 
-import adshow.AdShowHelper;
+import app.util3.AdCacheUtil;
 
 import privilege.PrivilegeManager;
 
@@ -245,7 +245,7 @@ public class BoostActivity extends BaseActivity {
 
             private void showDonePopup(boolean enable) {
                 if (enable) {
-                    AdShowHelper.showAd(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                    AdCacheUtil.loadNativeFeed(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
                 }
             }
 
@@ -349,15 +349,15 @@ public class BoostActivity extends BaseActivity {
                 nativeFeedAdView.loadDefaultAd();
             }
         } else {
-            NativeFeedContainer container = findViewById(R.id.qfq_feed);
+            FeedAdView container = findViewById(R.id.qfq_feed);
             container.setVisibility(View.VISIBLE);
-            container.load();
+            container.loadAd();
         }
     }
 
     private void showCleanAd(String scene, boolean enable) {
         if (enable) {
-            AdShowHelper.showAd(activityRef.get(), scene);
+            AdCacheUtil.loadNativeFeed(activityRef.get(), scene);
         }
     }
 

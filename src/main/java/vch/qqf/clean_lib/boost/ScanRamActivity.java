@@ -22,10 +22,10 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import adlib.sdk.module.fullscreen.InterstitialAds;
-import adsdk.library.core.banner.BannerAdView;
+import app.ad.feed.FeedAdView;
 import adsdk.core.ads.splash.SplashAds;
 
-import fullscreen.FullscreenAdLauncher;
+import app.ads.launcher.AdLauncher;
 
 import vip.VipManager;
 
@@ -45,7 +45,7 @@ import format.SizeFormatter;
 
 import memory.MemoryTools;
 
-import adcache.AdCache;
+import app.util3.AdCacheUtil;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -314,7 +314,7 @@ public class ScanRamActivity extends BaseActivity {
             // VIP users get the banner. Other users get the native feed only after the privilege
             // request reports success.
             if (VipManager.getInstance().isVip()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).show();
+                ((FeedAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 PrivilegeManager.getInstance().requestPrivilege(this::showNativeAd);
             }
@@ -335,7 +335,7 @@ public class ScanRamActivity extends BaseActivity {
                 .params("cleanmodule_event", "页面展示").send();
         // 播放全屏广告
         if (shouldShowAd()) {
-            FullscreenAdLauncher.launch(this, getFullscreenAdPosition());
+            AdLauncher.loadFullScreenVideoByCode(this, getFullscreenAdPosition(), null);
         }
     }
 
@@ -380,7 +380,7 @@ public class ScanRamActivity extends BaseActivity {
                             InterstitialAds.showAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
                                 @Override
                                 public void onAdShow() {
-                                    AdCache.instance().warmUp();
+                                    AdCacheUtil.loadInteraction(activityRef.get(), "examine_interaction");
                                 }
 
                                 @Override

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import adsdk.core.ads.widget.BannerAdView;
+import app.ad.feed.FeedAdView;
 
 import strategy.AdStrategy;
 
@@ -134,7 +134,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void preloadFeedAd() {
         if (AdSwitch.adEnabled) {
             if (AdStrategy.getInstance().isBannerPreferred()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
+                ((FeedAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 super.preloadFeedAd();
             }

@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean;
 
-import adsdk.core.ads.widget.FeedAdView;
+import app.ad.feed.FeedAdView;
 
 import privilege.PrivilegeManager;
 

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adsdk.core.ads.widget.BannerAdView;
+import app.ad.feed.FeedAdView;
 import adsdk.core.ads.splash.SplashAds;
 
 import remoteconfig.RemoteConfigManager;
@@ -196,7 +196,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void preloadFeedAd() {
         if (AdSwitch.adEnabled) {
             if (AdStrategy.getInstance().isBannerPreferred()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
+                ((FeedAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 super.preloadFeedAd();
             }

@@ -28,7 +28,7 @@ import java.util.List;
 import usage.UsageDialogListener;
 import usage.UsageStatsUtils;
 
-import helper.FeedAdHelper;
+import app.util3.AdCacheUtil;
 import screen.ScreenUtils;
 
 import garbage.GarbageGroupInfo;
@@ -116,8 +116,8 @@ public class JunkActivity extends BaseActivity {
 
     public static void showNativeFeedIfNeeded(Activity activity) {
         // The feed ad is preloaded only when ads are enabled and that slot is not already cached.
-        if (AdConfig.getInstance().isAdEnabled() && !FeedAdHelper.isCached(activity, "cleaner_duringrom_feed")) {
-            FeedAdHelper.preload(activity, "cleaner_duringrom_feed");
+        if (AdConfig.getInstance().isAdEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
+            AdCacheUtil.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -179,7 +179,7 @@ public class JunkActivity extends BaseActivity {
     private void onRomNativeFeedChanged(boolean hasNativeAd) {
 
         if (hasNativeAd) {
-            FeedAdHelper.preloadNative(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdCacheUtil.loadNativeFeed(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 

@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 
 import adlib.sdk.module.fullscreen.InterstitialAds;
 
-import preload.AdPreloader;
+import app.util3.AdCacheUtil;
 
 import ads.callback.VideoShowListener;
 
@@ -226,8 +226,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         // Preload the fullscreen ad only when none is cached, so it is ready after the completion
         // animation.
-        if (!AdPreloader.hasFullscreenAd(this, fullscreenPosId)) {
-            AdPreloader.preloadFullscreenAd(this, fullscreenPosId);
+        if (!AdCacheUtil.isFullscreenCached(this, fullscreenPosId)) {
+            AdCacheUtil.loadFullscreen(this, fullscreenPosId);
         }
         checkNoop(0.8941614F, 5032948993311610078L);
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
@@ -359,8 +359,8 @@ public class SoftwareUninstallActivity extends BaseActivity {
             String feedCode = feedCodeFor(anyUninstalled);
             // Preload the result page's feed ad, choosing the succeed or undone code by whether
             // any app was removed.
-            if (!AdPreloader.hasFeedAd(this, feedCode)) {
-                AdPreloader.preloadFeedAd(this, feedCode);
+            if (!AdCacheUtil.isFeedCached(this, feedCode)) {
+                AdCacheUtil.loadFeed(this, feedCode);
             }
             // If at least one app was removed, Back is blocked and the animation plays, and the
             // result page opens from its listener. If none was removed, the failure page opens at

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import adlib.sdk.module.feed.FeedAdView;
+import app.ad.feed.FeedAdView;
 
 import config.AdConfig;
 
@@ -62,7 +62,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // feedCode is null if the extra was absent.
         if (AdConfig.adEnabled) {
             FeedAdView feedView = findViewById(R.id.feed_view);
-            feedView.showFeed(feedCode);
+            feedView.setAdCode(feedCode);
         }
 
         // The action button is the only way to leave this page, because Back is swallowed.

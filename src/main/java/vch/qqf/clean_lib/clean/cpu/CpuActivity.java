@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.Random;
 
-import adsdk.core.ui.widget.QfqNativeExpressAdView;
+import app.ad.feed.FeedAdView;
 
 import callback.DoneCallback;
 
@@ -25,7 +25,7 @@ import loader.AdLoader;
 
 import manager.PageManager;
 
-import track.TrackEventManager;
+import strategy.AdStrategy;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -80,10 +80,10 @@ public class CpuActivity extends BaseCleanActivity {
         // Nothing loads while ads are off. When the tracking manager is enabled, the banner in
         // this layout loads instead of the base feed ad.
         if (AdConfig.adEnabled) {
-            boolean bannerEnabled = TrackEventManager.getInstance().isEnabled();
+            boolean bannerEnabled = AdStrategy.getInstance().isBannerPreferred();
             if (bannerEnabled) {
                 setAnimating(false, false, 1197737937);
-                QfqNativeExpressAdView bannerView = (QfqNativeExpressAdView) findViewById(R.id.view_banner);
+                FeedAdView bannerView = (FeedAdView) findViewById(R.id.view_banner);
                 bannerView.loadAd();
             } else {
                 super.preloadFeedAd();

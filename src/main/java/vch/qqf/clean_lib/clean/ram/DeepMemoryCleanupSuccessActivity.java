@@ -1,6 +1,6 @@
 package vch.qqf.clean_lib.clean.ram;
 
-import adsdk.core.ui.widget.FeedAdView;
+import app.ad.feed.FeedAdView;
 
 import format.SizeFormatter;
 

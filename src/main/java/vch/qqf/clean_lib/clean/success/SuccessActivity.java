@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import adsdk.feed.ui.widget.FeedAdView;
+import app.ad.feed.FeedAdView;
 
 import screen.ScreenUtils;
 
@@ -62,7 +62,7 @@ public abstract class SuccessActivity extends BaseActivity {
             FeedAdView nativeAdView = findViewById(R.id.qfq_feed);
             pageWeight(true, 0.4918157845154143);
             if (nativeAdView != null) {
-                nativeAdView.loadFeed(getFeedAdCode());
+                nativeAdView.setAdCode(getFeedAdCode());
             }
         }
     }

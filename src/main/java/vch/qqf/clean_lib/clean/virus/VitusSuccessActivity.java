@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsdk.feed.widget.view.FeedView;
+import app.ad.feed.FeedAdView;
 
 import model.GarbageItemInfo;
 
@@ -45,7 +45,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
     private ImageView iconView;
     private TextView messageText;
-    private FeedView feedView;
+    private FeedAdView feedView;
     private RecyclerView recyclerView;
     private View backgroundView;
     private DangerAdapter adapter;
@@ -191,7 +191,7 @@ public class VitusSuccessActivity extends BaseActivity {
             }));
             messageText.setText("" + getResources().getString(R.string.safe));
             if (FeatureFlags.featureEnabled) {
-                feedView.refresh();
+                feedView.loadAd();
             }
         } else {
             // 扫描发现风险

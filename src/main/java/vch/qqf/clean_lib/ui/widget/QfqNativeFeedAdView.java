@@ -1,7 +1,5 @@
 package vch.qqf.clean_lib.ui.widget;
 
-import adsdk.core.api.request.feed.NativeAdRequest;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -39,8 +37,9 @@ import account.UserManager;
 import adconfig.AdConfigKeys;
 import adconfig.AdSwitch;
 
-import loader.AdLoaderManager;
-import loader.NativeAdLoader;
+import ad.callback.AdLoader;
+import ad.callback.AdSdk;
+import app.ad.model.AdSlotConfig;
 
 import remote.RemoteConfig;
 
@@ -188,14 +187,14 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
 
-        NativeAdRequest nativeRequest = new NativeAdRequest.Builder()
+        AdSlotConfig nativeRequest = new AdSlotConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(screenWidth, screenHeight)
                 .userId(UserManager.getUserId())
                 .build();
 
         // Same context that was just checked to be a live Activity.
-        NativeAdLoader loader = AdLoaderManager.getInstance().createNativeLoader(nativeRequest, (Activity) getContext());
+        AdLoader loader = AdSdk.getAdFactory().createLoader(nativeRequest, (Activity) getContext());
         if (loader == null) {
             canLoad = true;
 
@@ -205,8 +204,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
 
-        loader.runOnReady(() -> {
-            loader.load(new NativeAdLoader.Listener() {
+        loader.loadSplash(() -> {
+            loader.loadFullScreen(new AdLoader.AdEventListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     // Express ads and image modes not listed here leave bindSuccess false and are

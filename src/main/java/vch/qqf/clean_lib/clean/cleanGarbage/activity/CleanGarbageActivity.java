@@ -22,9 +22,9 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import adlib.sdk.module.fullscreen.InterstitialAds;
-import adsdk.library.core.banner.BannerAdView;
+import app.ad.feed.FeedAdView;
 
-import scene.SceneLauncher;
+import app.ads.launcher.AdLauncher;
 
 import garbage.GarbageGroupInfo;
 
@@ -37,7 +37,7 @@ import ad.callback.AdDisplayCallback;
 
 import adconfig.AdConfig;
 
-import banner.BannerManager;
+import strategy.AdStrategy;
 
 import cache.CacheManager;
 
@@ -48,7 +48,7 @@ import factory.CleanerFactory;
 
 import format.SizeFormatter;
 
-import preload.PreloadManager;
+import app.util3.AdCacheUtil;
 
 import privilege.PrivilegeManager;
 
@@ -171,7 +171,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             smogDrawable.start();
         }
         scanView.playFinish();
-        SceneLauncher.launch(this, getSceneName());
+        AdLauncher.loadFullScreenVideoByCode(this, getSceneName(), null);
         loadCleanData();
 
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "手机优化")
@@ -184,8 +184,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (AdConfig.enabled) {
             // A ready banner takes priority. Otherwise the native feed ad loads only if the
             // permission request reports display as true.
-            if (BannerManager.getInstance().isReady()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).show();
+            if (AdStrategy.getInstance().isBannerPreferred()) {
+                ((FeedAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 PrivilegeManager.getInstance().requestPermission(this::showNativeAd);
             }
@@ -356,7 +356,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         InterstitialAds.showAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
                             @Override
                             public void onAdShow() {
-                                PreloadManager.getInstance().preload();
+                                AdCacheUtil.loadInteraction(activityRef.get(), "examine_interaction");
                             }
 
                             @Override
