@@ -32,7 +32,8 @@ public class SplashAds {
         ViewGroup page = activity.findViewById(android.R.id.content);
         FrameLayout container = new FrameLayout(activity);
         page.addView(container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        AdLauncher.loadSplashAd(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
+        // The ad layer shows a splash only in a shown window: the load waits until the page is on screen.
+        page.post(() -> AdLauncher.loadSplashAd(activity, container, adCode, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onError() {
                 listener.onAdFailed("load", adCode, "no splash ad");
@@ -50,6 +51,6 @@ public class SplashAds {
             public void onClick() {
                 listener.onAdEvent("", adCode, "click");
             }
-        });
+        }));
     }
 }
