@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import adlib.sdk.module.fullscreen.InterstitialAds;
+import app.ads.launcher.AdLauncher;
 
 import app.util3.AdCacheUtil;
 
@@ -208,7 +208,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
             boolean usePrimaryId = usesPrimaryTarget();
             String adId = (usesPrimaryTarget() ? getPrimaryAdId() : getSecondaryAdId());
-            InterstitialAds.loadRewardVideo(this, usePrimaryId, adId, new VideoShowListener() {
+            AdLauncher.loadVideoAd(this, usePrimaryId, adId, new VideoShowListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     // A failed load still preloads the next ad, and onAdResult receives both
@@ -320,7 +320,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             // The interaction slot is fixed here, not taken from getAdSlotId or the
             // primary/secondary ids.
             String adId = ("examine_interaction");
-            InterstitialAds.loadInteraction(this, 0, adId, false, new AdDisplayCallback.AdInteractionListener() {
+            AdLauncher.loadInteractionAd(this, 0, adId, false, new AdDisplayCallback.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
                     AdTimeoutWatcher.getInstance().stop();

@@ -21,7 +21,6 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import adlib.sdk.module.fullscreen.InterstitialAds;
 import app.ad.feed.FeedAdView;
 import adsdk.core.ads.splash.SplashAds;
 
@@ -377,7 +376,7 @@ public class ScanRamActivity extends BaseActivity {
                         openBoostAndFinish();
                     } else {
                         if (AdConfig.enabled) {
-                            InterstitialAds.showAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
+                            AdLauncher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
                                 @Override
                                 public void onAdShow() {
                                     AdCacheUtil.loadInteraction(activityRef.get(), "examine_interaction");

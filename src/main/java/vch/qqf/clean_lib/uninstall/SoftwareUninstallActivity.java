@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import adlib.sdk.module.fullscreen.InterstitialAds;
+import app.ads.launcher.AdLauncher;
 
 import app.util3.AdCacheUtil;
 
@@ -426,7 +426,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 logEvent(0.45549387702605926, "leiy", true);
                 CleanNotifier.getInstance().notifyDone();
                 if (AdConfig.adEnabled) {
-                    InterstitialAds.show(SoftwareUninstallActivity.this, fullscreenPosId, new VideoShowListener() {
+                    AdLauncher.loadVideoAd(SoftwareUninstallActivity.this, true, fullscreenPosId, new VideoShowListener() {
                         @Override
                         public void onVideoShow() {
                             CleanNotifier.getInstance().notifyDone();

@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adlib.sdk.module.fullscreen.InterstitialAds;
 import app.ad.feed.FeedAdView;
 
 import app.ads.launcher.AdLauncher;
@@ -353,7 +352,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (AdConfig.enabled) {
                         // Both dismissal and a load or show error lead to the completion page, so
                         // the flow never stops at the ad.
-                        InterstitialAds.showAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
+                        AdLauncher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
                             @Override
                             public void onAdShow() {
                                 AdCacheUtil.loadInteraction(activityRef.get(), "examine_interaction");
