@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bumptech.glide.request.target.ViewTarget;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -19,12 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import adflag.FeedAdFlag;
 import ads.AdSlotRepository;
 import app.network.LocalServer;
 import config.AdConfig;
 import server.AppServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.CleanRomSuccessActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 
 /** The clean screens' ads come from the ad layer, with the slots of the server's ad config. */
@@ -37,7 +42,10 @@ public class CleanAdsTest {
     public void leave() {
         CleanScreens.destroyAll();
         AdConfig.adEnabled = false;
+        FeedAdFlag.active = false;
         LocalServer.stop(server);
+        // Glide lets its view-tag id be set once per process; each test is a new start of the app
+        ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
     }
 
     /** Starts the ad SDK with a GroMore slot for the given ad code. */
@@ -50,6 +58,16 @@ public class CleanAdsTest {
                 .put("csj_unEnable", new JSONObject().put("splashBottomCode", "csj_splash")));
         LocalServer.startAdSdk();
         LocalServer.await(() -> AdSlotRepository.getAdSlot(code, 0) != null);
+    }
+
+    @Test
+    public void aFinishPagesNativeSlotShowsTheAdOfItsCode() throws Exception {
+        startAds("cleaner_rom_finishpage_nativefeed");
+        FeedAdFlag.active = true;
+        CleanRomSuccessActivity done = CleanScreens.start(CleanRomSuccessActivity.class);
+        TextView desc = done.findViewById(R.id.qfq_native_feed).findViewById(R.id.tv_desc);
+        // the self-rendered ad is bound into the slot's own views (the stand-in describes itself by its slot id)
+        CleanScreens.runUntil(() -> "gm_cleaner_rom_finishpage_nativefeed".contentEquals(desc.getText()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.util.Map;
 public abstract class GMAdSlotBase {
     public String userId;
     public int adCount = 1;
+    public int adStyleType;
     public int width;
     public int height;
     public int orientation;
@@ -76,6 +77,7 @@ public abstract class GMAdSlotBase {
         }
 
         public B setAdStyleType(int type) {
+            slot.adStyleType = type;
             return (B) this;
         }
 

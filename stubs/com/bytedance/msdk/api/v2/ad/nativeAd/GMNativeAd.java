@@ -14,16 +14,21 @@ import java.util.List;
 
 import standin.AdStandIn;
 
-/** An express (SDK-rendered) ad: render() makes a plain view; shown when it is attached, a tap is a click. */
+/**
+ * An express (SDK-rendered) ad: render() makes a plain view; shown when it is attached, a tap is a
+ * click. Or a self-rendered one, which the app binds into its own views (registerView).
+ */
 public class GMNativeAd {
     private final Activity activity;
     private final String adUnitId;
     private GMNativeAdListener listener;
+    private final boolean express;
     private View expressView;
 
-    GMNativeAd(Activity activity, String adUnitId) {
+    GMNativeAd(Activity activity, String adUnitId, boolean express) {
         this.activity = activity;
         this.adUnitId = adUnitId;
+        this.express = express;
     }
 
     public void setNativeAdListener(GMNativeAdListener listener) {
@@ -31,7 +36,7 @@ public class GMNativeAd {
     }
 
     public boolean isExpressAd() {
-        return true;
+        return express;
     }
 
     public void render() {

@@ -19,12 +19,12 @@ public class GMUnifiedNativeAd {
         this.adUnitId = adUnitId;
     }
 
-    /** Answers as many plain ads as the slot asks for. */
+    /** Answers as many plain ads as the slot asks for, self-rendered for style 2 (native), else express. */
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
         AdStandIn.post(() -> {
             List<GMNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.adCount); i++) {
-                ads.add(new GMNativeAd(activity, adUnitId));
+                ads.add(new GMNativeAd(activity, adUnitId, slot.adStyleType != 2));
             }
             callback.onAdLoaded(ads);
         });
