@@ -7,9 +7,9 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import adlib.sdk.module.fullscreen.InterstitialAds;
+import app.ads.launcher.AdLauncher;
 
-import tools.AdPreloader;
+import app.util3.AdCacheUtil;
 
 import ads.callback.VideoShowListener;
 
@@ -208,7 +208,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
             boolean usePrimaryId = usesPrimaryTarget();
             String adId = (usesPrimaryTarget() ? getPrimaryAdId() : getSecondaryAdId());
-            InterstitialAds.loadRewardVideo(this, usePrimaryId, adId, new VideoShowListener() {
+            AdLauncher.loadVideoAd(this, usePrimaryId, adId, new VideoShowListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     // A failed load still preloads the next ad, and onAdResult receives both
@@ -262,7 +262,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showAdIfReady(boolean success) {
         if (success) {
             // activityRef.get() is passed as is, and may be null once the screen is gone.
-            AdPreloader.preloadAd(activityRef.get(), getAdSlotId());
+            AdCacheUtil.loadNativeFeed(activityRef.get(), getAdSlotId());
         }
     }
 
@@ -305,9 +305,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // preloads nothing.
         if (usesPrimaryTarget() && !TextUtils.isEmpty(getPrimaryAdId())) {
             fixedInt();
-            AdPreloader.preloadPrimaryAd(this, getPrimaryAdId());
+            AdCacheUtil.loadFullscreen(this, getPrimaryAdId());
         } else if (!usesPrimaryTarget() && !TextUtils.isEmpty(getSecondaryAdId())) {
-            AdPreloader.preloadSecondaryAd(this, getSecondaryAdId());
+            AdCacheUtil.loadVideo(this, getSecondaryAdId());
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
             // The interaction slot is fixed here, not taken from getAdSlotId or the
             // primary/secondary ids.
             String adId = ("examine_interaction");
-            InterstitialAds.loadInteraction(this, 0, adId, false, new AdDisplayCallback.AdInteractionListener() {
+            AdLauncher.loadInteractionAd(this, 0, adId, false, new AdDisplayCallback.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
                     AdTimeoutWatcher.getInstance().stop();

@@ -21,10 +21,9 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.List;
 
-import adlib.sdk.module.fullscreen.InterstitialAds;
-import adsdk.library.core.banner.BannerAdView;
+import app.ad.feed.FeedAdView;
 
-import scene.SceneLauncher;
+import app.ads.launcher.AdLauncher;
 
 import garbage.GarbageGroupInfo;
 
@@ -37,7 +36,7 @@ import ad.callback.AdDisplayCallback;
 
 import adconfig.AdConfig;
 
-import banner.BannerManager;
+import strategy.AdStrategy;
 
 import cache.CacheManager;
 
@@ -48,7 +47,7 @@ import factory.CleanerFactory;
 
 import format.SizeFormatter;
 
-import preload.PreloadManager;
+import app.util3.AdCacheUtil;
 
 import privilege.PrivilegeManager;
 
@@ -171,7 +170,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             smogDrawable.start();
         }
         scanView.playFinish();
-        SceneLauncher.launch(this, getSceneName());
+        AdLauncher.loadFullScreenVideoByCode(this, getSceneName(), null);
         loadCleanData();
 
         QfqStatistics.create("cleanModule").params("cleanmodule_name", "手机优化")
@@ -184,8 +183,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (AdConfig.enabled) {
             // A ready banner takes priority. Otherwise the native feed ad loads only if the
             // permission request reports display as true.
-            if (BannerManager.getInstance().isReady()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).show();
+            if (AdStrategy.getInstance().isBannerPreferred()) {
+                ((FeedAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 PrivilegeManager.getInstance().requestPermission(this::showNativeAd);
             }
@@ -353,10 +352,10 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     if (AdConfig.enabled) {
                         // Both dismissal and a load or show error lead to the completion page, so
                         // the flow never stops at the ad.
-                        InterstitialAds.showAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
+                        AdLauncher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
                             @Override
                             public void onAdShow() {
-                                PreloadManager.getInstance().preload();
+                                AdCacheUtil.loadInteraction(activityRef.get(), "examine_interaction");
                             }
 
                             @Override
