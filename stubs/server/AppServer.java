@@ -57,6 +57,7 @@ public class AppServer {
     private JSONObject notice = new JSONObject();
     private final java.util.List<JSONObject> reports = new java.util.ArrayList<>();
     private JSONObject release;
+    private final java.util.List<JSONObject> idiomQuestions = new java.util.ArrayList<>();
     private int nextUid = 10001;
     // The device-risk side: devices by their device_key (what was collected from them, their
     // risk days), the device info the risk SDK check reports by device id, and the data pages.
@@ -130,6 +131,12 @@ public class AppServer {
         files.put(name, apk);
         release = new JSONObject().put("version", version).put("content", content)
                 .put("must", must ? 1 : 0).put("ignore", 0).put("apk", getBaseUrl() + "download/" + name);
+    }
+
+    /** Adds a question of the given type to the idiom quiz, with its right and its wrong answer. */
+    public synchronized void addIdiomQuestion(int type, String text, String right, String wrong) throws JSONException {
+        idiomQuestions.add(new JSONObject().put("type", type).put("question", new JSONObject().put("text", text).toString())
+                .put("answer", new JSONObject().put("rigth", right).put("error", wrong).toString()));
     }
 
     /** Records that the user checked in on each of the given number of days before today. */
@@ -234,6 +241,16 @@ public class AppServer {
         }
         if (path.endsWith("home/getcheckinsetting")) {
             return checkinSetting(user);
+        }
+        if (path.endsWith("chinese-audit/idiom-filling")) {
+            // The quiz's questions of the asked type; question and answer travel as JSON text.
+            org.json.JSONArray questions = new org.json.JSONArray();
+            for (JSONObject question : idiomQuestions) {
+                if (question.getInt("type") == params.optInt("wordsquestiontypeenum")) {
+                    questions.put(question);
+                }
+            }
+            return ok(new JSONObject().put("wordsQuestion", questions), user);
         }
         if (path.endsWith("walk/index")) {
             if (user == null) {
@@ -381,7 +398,8 @@ public class AppServer {
         String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
         user.checkinDays = yesterday.equals(user.lastCheckinDay) ? user.checkinDays + 1 : 1;
         user.lastCheckinDay = day;
-        int coin = 10 * Math.min(user.checkinDays, 7) * (params.optInt("checkinType") == 1 ? 2 : 1);
+        // A coin is a ten-thousandth of a yuan: the days pay 0.1 to 0.7 yuan.
+        int coin = 1000 * Math.min(user.checkinDays, 7) * (params.optInt("checkinType") == 1 ? 2 : 1);
         user.coin += coin;
         JSONObject model = new JSONObject().put("coin", coin).put("days", user.checkinDays)
                 .put("mutiple", new JSONObject().put("mutiple", 2).put("key", user.uid + "-" + day));
@@ -399,7 +417,7 @@ public class AppServer {
         int days = today || yesterday.equals(user.lastCheckinDay) ? user.checkinDays : 0;
         org.json.JSONArray coins = new org.json.JSONArray();
         for (int day = 1; day <= 7; day++) {
-            coins.put(10 * day);
+            coins.put(1000 * day);
         }
         // The week's day to draw: today's place once checked in, else the place today's check-in takes;
         // after the seventh day it stays on the seventh, whose reward the streak keeps.
@@ -408,7 +426,7 @@ public class AppServer {
         JSONObject model = new JSONObject().put("checkinTimes", days).put("checkinKeepDays", day)
                 .put("ischeckin", true).put("checkinRemain", today ? 0 : 1).put("checkinCountdown", 0)
                 .put("checkinIsOpen", true).put("checkinCoinList", coins)
-                .put("firstReward", 10 * day);
+                .put("firstReward", 1000 * day);
         return ok(model, user);
     }
 

@@ -2,10 +2,12 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,14 +15,18 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -37,14 +43,18 @@ import app.reward.core.dialog.RewardResultDialogActivity;
 import server.AppServer;
 
 import app.award.AwardManager;
+import app.character.CharacterDialogManager;
 import app.home.WalletViewModel;
 import app.model.ActivityConfig;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowMMKV;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /**
  * The 7-day check-in popup, opened as CheckInActivity.launch opens it, drawn from the check-in
- * settings the server sends (WalletViewModel's page state).
+ * settings (WalletViewModel's page state): the day rules from given settings, then check-in for
+ * today against the server replacement, and the daily answer guide whose result names the next
+ * check-in's reward.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -71,7 +81,9 @@ public class CheckInActivityTest {
     @After
     public void close() {
         // Only one popup lives at a time (launch is ignored while one is active).
-        popup.destroy();
+        if (popup != null) {
+            popup.destroy();
+        }
         ShadowChoreographer.setPaused(false);
         if (server != null) {
             LocalServer.stop(server);
@@ -184,8 +196,8 @@ public class CheckInActivityTest {
         String token = startServer();
         Activity checkin = launchFromServer();
         assertEquals("可领1次", state(checkin, 1));
-        assertEquals(10, checkIn(checkin));
-        assertEquals(10, server.getCoin(token));
+        assertEquals(1000, checkIn(checkin));
+        assertEquals(1000, server.getCoin(token));
         popup.destroy();
 
         // Reopened the same day: today is received, nothing is left to check in.
@@ -204,6 +216,34 @@ public class CheckInActivityTest {
         Activity checkin = launchFromServer();
         assertEquals("已领取", state(checkin, 6));
         assertEquals("可领1次", state(checkin, 7));
-        assertEquals(70, checkIn(checkin));
+        assertEquals(7000, checkIn(checkin));
+    }
+
+    @Test
+    public void dailyAnswerGuideRightAnswerOpensItsReward() throws Exception {
+        startServer();
+        server.addIdiomQuestion(5, "画龙点_", "睛", "晴");
+        // The guide is for members of the answer game.
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterDialogManager.getInstance().showDailyDialog(page);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        TextView question = guide.findViewById(R.id.tv_question);
+        awaitFrames(() -> question.getText().length() > 0);
+        assertEquals("画龙点_", question.getText().toString());
+        TextView first = guide.findViewById(R.id.tv_answer_1);
+        TextView right = "睛".equals(first.getText().toString()) ? first : guide.findViewById(R.id.tv_answer_2);
+        right.performClick();
+        awaitFrames(() -> ShadowDialog.getLatestDialog() != guide);
+        Dialog result = ShadowDialog.getLatestDialog();
+        // The reward is the next check-in's: a new user's first day, 0.1 yuan.
+        assertEquals("恭喜获得0.1元红包", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+        result.findViewById(R.id.btn_confirm).performClick();
+        Intent character = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), character.getComponent().getClassName());
+
+        // Once a day.
+        CharacterDialogManager.getInstance().showDailyDialog(page);
+        assertSame(result, ShadowDialog.getLatestDialog());
     }
 }
