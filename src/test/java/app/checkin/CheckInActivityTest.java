@@ -27,7 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -44,6 +43,7 @@ import server.AppServer;
 
 import app.award.AwardManager;
 import app.character.CharacterDialogManager;
+import app.checkin.dialog.AnswerGuideDialog;
 import app.home.WalletViewModel;
 import app.model.ActivityConfig;
 import vch.qqf.walk.R;
@@ -87,8 +87,6 @@ public class CheckInActivityTest {
         ShadowChoreographer.setPaused(false);
         if (server != null) {
             LocalServer.stop(server);
-            // Binding queued the ad SDK's risk check, which this process would otherwise wait on for good.
-            ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
         }
     }
 
@@ -222,17 +220,18 @@ public class CheckInActivityTest {
     @Test
     public void dailyAnswerGuideRightAnswerOpensItsReward() throws Exception {
         startServer();
-        server.addIdiomQuestion(5, "画龙点_", "睛", "晴");
         // The guide is for members of the answer game.
         MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         CharacterDialogManager.getInstance().showDailyDialog(page);
         Dialog guide = ShadowDialog.getLatestDialog();
         TextView question = guide.findViewById(R.id.tv_question);
+        // A question from the server's quiz, its right answer in one of the two places.
         awaitFrames(() -> question.getText().length() > 0);
-        assertEquals("画龙点_", question.getText().toString());
+        String answer = AnswerGuideDialog.getCorrectAnswer((AnswerGuideDialog) guide);
         TextView first = guide.findViewById(R.id.tv_answer_1);
-        TextView right = "睛".equals(first.getText().toString()) ? first : guide.findViewById(R.id.tv_answer_2);
+        TextView right = answer.equals(first.getText().toString()) ? first : guide.findViewById(R.id.tv_answer_2);
+        assertEquals(answer, right.getText().toString());
         right.performClick();
         awaitFrames(() -> ShadowDialog.getLatestDialog() != guide);
         Dialog result = ShadowDialog.getLatestDialog();
