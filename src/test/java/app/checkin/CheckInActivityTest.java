@@ -29,9 +29,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ad.callback.AdSdk;
@@ -93,6 +95,10 @@ public class CheckInActivityTest {
     /** The server, the ad SDK and the device's user bound as the app binds it; returns the user's token. */
     private String startServer() throws Exception {
         server = LocalServer.start();
+        // The doubling video's slot.
+        server.setAdConfig(new JSONObject().put("adTurn", 1).put("turn", 1)
+                .put("position", new JSONArray().put(new JSONObject().put("code", "checkin_multiple_reward").put("csj_un", "gm_double").put("csj_unEnable", 1)))
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj_un").put("id", "gm_app"))));
         LocalServer.startAdSdk();
         AtomicReference<String> bound = new AtomicReference<>();
         AdSdk.getUserManager().queryUser(new UserApi.ResultCallback() {
@@ -122,11 +128,24 @@ public class CheckInActivityTest {
 
     /** Taps normal check-in and returns the reward shown. */
     private int checkIn(Activity checkin) throws Exception {
-        checkin.findViewById(R.id.btn_normal).performClick();
-        AtomicReference<Intent> reward = new AtomicReference<>();
-        awaitFrames(() -> reward.updateAndGet(none -> shadowOf(checkin).peekNextStartedActivity()) != null);
-        assertEquals(RewardResultDialogActivity.class.getName(), reward.get().getComponent().getClassName());
-        return new JSONObject(reward.get().getStringExtra("ext_popwindow_model")).getInt("rewardCount");
+        return reward(checkIn(checkin, R.id.btn_normal));
+    }
+
+    private static int reward(Intent dialog) throws Exception {
+        assertEquals(RewardResultDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        return new JSONObject(dialog.getStringExtra("ext_popwindow_model")).getInt("rewardCount");
+    }
+
+    /** Taps a view of the popup and returns the screen it starts once the server has answered. */
+    private static Intent checkIn(Activity checkin, int button) throws Exception {
+        checkin.findViewById(button).performClick();
+        return nextStarted(checkin);
+    }
+
+    private static Intent nextStarted(Activity activity) throws Exception {
+        AtomicReference<Intent> started = new AtomicReference<>();
+        awaitFrames(() -> started.updateAndGet(seen -> seen != null ? seen : shadowOf(activity).getNextStartedActivity()) != null);
+        return started.get();
     }
 
     /** Waits for the server's answer; a drawn popup leaves a layout pass that holds answers back until its frame runs. */
@@ -244,5 +263,25 @@ public class CheckInActivityTest {
         // Once a day.
         CharacterDialogManager.getInstance().showDailyDialog(page);
         assertSame(result, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void rewardDoubledAfterTheVideo() throws Exception {
+        String token = startServer();
+        Activity checkin = launchFromServer();
+        Intent dialog = checkIn(checkin, R.id.btn_normal);
+        assertEquals(1000, reward(dialog));
+        // 奖励翻倍: the video plays through, then the server pays the day's coins once more.
+        Activity offer = Robolectric.buildActivity(RewardResultDialogActivity.class, dialog).setup().get();
+        offer.findViewById(R.id.btn_positive).performClick();
+        ArrayList<View> close = new ArrayList<>();
+        awaitFrames(() -> {
+            checkin.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        close.get(0).performClick();
+        assertEquals(1000, reward(nextStarted(checkin)));
+        assertEquals(2000, server.getCoin(token));
     }
 }
