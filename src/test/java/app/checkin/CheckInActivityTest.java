@@ -284,4 +284,20 @@ public class CheckInActivityTest {
         assertEquals(1000, reward(nextStarted(checkin)));
         assertEquals(2000, server.getCoin(token));
     }
+
+    @Test
+    public void memberRewardGuideNamesTheNextCheckInAndOpensTheGame() throws Exception {
+        String token = startServer();
+        server.setCheckinStreak(token, 2);
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterDialogManager.getInstance().showMemberDialog(page);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        TextView reward = guide.findViewById(R.id.tv_reward);
+        // The third day's check-in: 0.3 yuan.
+        awaitFrames(() -> "0.3元最高".equals(reward.getText().toString()));
+        guide.findViewById(R.id.iv_received).performClick();
+        Intent character = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), character.getComponent().getClassName());
+    }
 }
