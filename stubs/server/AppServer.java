@@ -27,8 +27,9 @@ import java.util.UUID;
  * the app reads: {"status":0,"msg":"","model":...,"ext":{systime,coin,cash,uid,token}}; a refused request
  * has a non-zero status and a message, an unknown path answers HTTP 404. Paths are matched by their
  * last parts, so "api/", "v2/" and the other prefixes of the app's base addresses reach the same
- * handlers. Users come from the device (binduser, by androidId) or from a WeChat login
- * (WeiXin/GetUserInfo, by the one-time code); later requests name them by their token.
+ * handlers. Users come from the device (binduser, by androidId, which the client packs into
+ * "_pData", else the id the app made for the device) or from a WeChat login (WeiXin/GetUserInfo,
+ * by the one-time code); later requests name them by their token. Coins are ten-thousandths of a yuan.
  */
 public class AppServer {
 
