@@ -468,7 +468,7 @@ public class AppServer {
         // ischeckin: normal check-in is offered; checkinRemain: check-ins left today (one a day).
         JSONObject model = new JSONObject().put("checkinTimes", days).put("checkinKeepDays", day)
                 .put("ischeckin", true).put("checkinRemain", today ? 0 : 1).put("checkinCountdown", 0)
-                .put("checkinIsOpen", true).put("checkinCoinList", coins)
+                .put("checkinIsOpen", true).put("isDisplayRPBtn", true).put("checkinCoinList", coins)
                 .put("firstReward", 1000 * day);
         return ok(model, user);
     }

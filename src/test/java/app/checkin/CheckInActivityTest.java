@@ -95,9 +95,10 @@ public class CheckInActivityTest {
     /** The server, the ad SDK and the device's user bound as the app binds it; returns the user's token. */
     private String startServer() throws Exception {
         server = LocalServer.start();
-        // The doubling video's slot.
+        // The doubling and the red packet videos' slots.
         server.setAdConfig(new JSONObject().put("adTurn", 1).put("turn", 1)
-                .put("position", new JSONArray().put(new JSONObject().put("code", "checkin_multiple_reward").put("csj_un", "gm_double").put("csj_unEnable", 1)))
+                .put("position", new JSONArray().put(new JSONObject().put("code", "checkin_multiple_reward").put("csj_un", "gm_double").put("csj_unEnable", 1))
+                        .put(new JSONObject().put("code", "checkin_RP_reward").put("csj_un", "gm_packet").put("csj_unEnable", 1)))
                 .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj_un").put("id", "gm_app"))));
         LocalServer.startAdSdk();
         AtomicReference<String> bound = new AtomicReference<>();
@@ -148,6 +149,17 @@ public class CheckInActivityTest {
         return started.get();
     }
 
+    /** Waits for the reward video over the popup, lets it play through and closes it. */
+    private static void watchVideo(Activity checkin) throws Exception {
+        ArrayList<View> close = new ArrayList<>();
+        awaitFrames(() -> {
+            checkin.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        close.get(0).performClick();
+    }
+
     /** Waits for the server's answer; a drawn popup leaves a layout pass that holds answers back until its frame runs. */
     private static void awaitFrames(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -185,30 +197,6 @@ public class CheckInActivityTest {
     }
 
     @Test
-    public void dayAlreadyCheckedInIsReceived() {
-        settings(3, 0);
-        Activity checkin = launch();
-        assertEquals("已领取", state(checkin, 3));
-        assertFalse(((CheckInActivity) checkin).canCheckin());
-        assertEquals(View.GONE, checkin.findViewById(R.id.btn_normal).getVisibility());
-        assertTrue(AwardManager.hasSignedIn());
-    }
-
-    @Test
-    public void seventhDayRedPacketOffersFifteenYuan() {
-        settings(7, 1);
-        Activity checkin = launch();
-        assertEquals("已领取", state(checkin, 6));
-        assertEquals("可领1次", state(checkin, 7));
-        checkin.findViewById(R.id.btn_red_packet).performClick();
-        Intent result = shadowOf(checkin).getNextStartedActivity();
-        assertEquals(CheckinResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("最高15元", result.getStringExtra("data"));
-        Activity packet = Robolectric.buildActivity(CheckinResultActivity.class, result).setup().get();
-        assertEquals("最高15元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
-    }
-
-    @Test
     public void todayCheckedInOnTheServerPaysAndIsReceived() throws Exception {
         String token = startServer();
         Activity checkin = launchFromServer();
@@ -222,18 +210,25 @@ public class CheckInActivityTest {
         assertEquals("已领取", state(checkin, 1));
         assertEquals("", state(checkin, 2));
         assertFalse(((CheckInActivity) checkin).canCheckin());
+        assertEquals(View.GONE, checkin.findViewById(R.id.btn_normal).getVisibility());
         assertEquals("明日再来吧", ((TextView) checkin.findViewById(R.id.tv_check_in_info)).getText().toString());
         assertTrue(AwardManager.hasSignedIn());
     }
 
     @Test
-    public void seventhDayOnTheServerPaysTheWeeksTopReward() throws Exception {
+    public void seventhDayRedPacketOnTheServerPaysDoubleAfterTheVideo() throws Exception {
         String token = startServer();
         server.setCheckinStreak(token, 6);
         Activity checkin = launchFromServer();
         assertEquals("已领取", state(checkin, 6));
         assertEquals("可领1次", state(checkin, 7));
-        assertEquals(7000, checkIn(checkin));
+        Intent packet = checkIn(checkin, R.id.btn_red_packet);
+        Activity opened = Robolectric.buildActivity(CheckinResultActivity.class, packet).setup().get();
+        assertEquals("最高15元", ((TextView) opened.findViewById(R.id.tv_content)).getText().toString());
+        // The red packet's video starts 2 s later; played through, the check-in pays twice the day's coins.
+        watchVideo(checkin);
+        assertEquals(14000, reward(nextStarted(checkin)));
+        assertEquals(14000, server.getCoin(token));
     }
 
     @Test
@@ -274,13 +269,7 @@ public class CheckInActivityTest {
         // 奖励翻倍: the video plays through, then the server pays the day's coins once more.
         Activity offer = Robolectric.buildActivity(RewardResultDialogActivity.class, dialog).setup().get();
         offer.findViewById(R.id.btn_positive).performClick();
-        ArrayList<View> close = new ArrayList<>();
-        awaitFrames(() -> {
-            checkin.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            return !close.isEmpty();
-        });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        close.get(0).performClick();
+        watchVideo(checkin);
         assertEquals(1000, reward(nextStarted(checkin)));
         assertEquals(2000, server.getCoin(token));
     }
