@@ -27,8 +27,9 @@ import java.util.UUID;
  * the app reads: {"status":0,"msg":"","model":...,"ext":{systime,coin,cash,uid,token}}; a refused request
  * has a non-zero status and a message, an unknown path answers HTTP 404. Paths are matched by their
  * last parts, so "api/", "v2/" and the other prefixes of the app's base addresses reach the same
- * handlers. Users come from the device (binduser, by androidId) or from a WeChat login
- * (WeiXin/GetUserInfo, by the one-time code); later requests name them by their token.
+ * handlers. Users come from the device (binduser, by androidId, which the client packs into
+ * "_pData", else the id the app made for the device) or from a WeChat login (WeiXin/GetUserInfo,
+ * by the one-time code); later requests name them by their token. Coins are ten-thousandths of a yuan.
  */
 public class AppServer {
 
@@ -440,7 +441,8 @@ public class AppServer {
         String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
         user.checkinDays = yesterday.equals(user.lastCheckinDay) ? user.checkinDays + 1 : 1;
         user.lastCheckinDay = day;
-        int coin = 10 * Math.min(user.checkinDays, 7) * (params.optInt("checkinType") == 1 ? 2 : 1);
+        // A coin is a ten-thousandth of a yuan: the days pay 0.1 to 0.7 yuan.
+        int coin = 1000 * Math.min(user.checkinDays, 7) * (params.optInt("checkinType") == 1 ? 2 : 1);
         user.coin += coin;
         JSONObject model = new JSONObject().put("coin", coin).put("days", user.checkinDays)
                 .put("mutiple", new JSONObject().put("mutiple", 2).put("key", user.uid + "-" + day));
@@ -458,7 +460,7 @@ public class AppServer {
         int days = today || yesterday.equals(user.lastCheckinDay) ? user.checkinDays : 0;
         org.json.JSONArray coins = new org.json.JSONArray();
         for (int day = 1; day <= 7; day++) {
-            coins.put(10 * day);
+            coins.put(1000 * day);
         }
         // The week's day to draw: today's place once checked in, else the place today's check-in takes;
         // after the seventh day it stays on the seventh, whose reward the streak keeps.
@@ -466,8 +468,8 @@ public class AppServer {
         // ischeckin: normal check-in is offered; checkinRemain: check-ins left today (one a day).
         JSONObject model = new JSONObject().put("checkinTimes", days).put("checkinKeepDays", day)
                 .put("ischeckin", true).put("checkinRemain", today ? 0 : 1).put("checkinCountdown", 0)
-                .put("checkinIsOpen", true).put("checkinCoinList", coins)
-                .put("firstReward", 10 * day);
+                .put("checkinIsOpen", true).put("isDisplayRPBtn", true).put("checkinCoinList", coins)
+                .put("firstReward", 1000 * day);
         return ok(model, user);
     }
 
@@ -631,7 +633,7 @@ public class AppServer {
         }
         Integer coin = multipleCodes.get(code);
         if (coin == null && code.equals(user.uid + "-" + user.lastCheckinDay)) {
-            coin = 10 * Math.min(user.checkinDays, 7);
+            coin = 1000 * Math.min(user.checkinDays, 7);
         }
         if (coin == null || !usedMultipleCodes.add(code)) {
             return fail("奖励已领取或不存在");

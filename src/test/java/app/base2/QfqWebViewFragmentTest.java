@@ -20,12 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import ad.callback.AdSdk;
 import app.ads.AdSdkManager;
 import app.jsbridge.JsBridge;
 import app.network.LocalServer;
@@ -108,8 +106,6 @@ public class QfqWebViewFragmentTest {
             assertEquals("javascript:rewardVideoClose()", page(fragment).getLastLoadedUrl());
         } finally {
             LocalServer.stop(server);
-            // The page's user binding queued the ad SDK's risk check, which this process would otherwise wait on for good.
-            ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
         }
     }
 }

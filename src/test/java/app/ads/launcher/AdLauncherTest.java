@@ -82,6 +82,8 @@ public class AdLauncherTest {
     private void startSdk(int riskShows, int riskDays) throws Exception {
         ReflectionHelpers.setStaticField(ShadowMMKV.class, "instance", null);
         ShadowMMKV.reset();
+        // A risk check that an earlier test queued (binding a user queues one) never ran; it must not hold this one back.
+        ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
         JSONArray positions = new JSONArray();
         for (String code : new String[]{"reward_code", "splash_code", "full_code", "inter_code", "feed_code", "banner_code"}) {
             positions.put(new JSONObject().put("code", code).put("csj_un", "gm_" + code).put("csj_unEnable", 1));
