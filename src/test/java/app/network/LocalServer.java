@@ -9,9 +9,11 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.callback.AdConfig;
 import ad.callback.AdSdk;
+import app.ads.AdSdkManager;
 import app.net.ServerSetting;
 import server.AppServer;
 
@@ -33,9 +35,11 @@ public final class LocalServer {
         AdSdk.init(RuntimeEnvironment.getApplication(), new AdConfig.Builder().appId("walk").appName("walk").build(), null);
     }
 
+    /** Stops the server; the ad config it gave (the ad switch) goes with it, as on a new start. */
     public static void stop(AppServer server) {
         server.stop();
         System.clearProperty(ServerSetting.PROPERTY);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
     }
 
     /** Runs the main looper, where answers are delivered, until done holds. */

@@ -22,10 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import adflag.FeedAdFlag;
 import ads.AdSlotRepository;
 import app.network.LocalServer;
-import config.AdConfig;
 import server.AppServer;
 import vch.qqf.clean_lib.boost.BoostActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
@@ -41,8 +39,6 @@ public class CleanAdsTest {
     @After
     public void leave() {
         CleanScreens.destroyAll();
-        AdConfig.adEnabled = false;
-        FeedAdFlag.active = false;
         LocalServer.stop(server);
         // Glide lets its view-tag id be set once per process; each test is a new start of the app
         ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
@@ -63,7 +59,6 @@ public class CleanAdsTest {
     @Test
     public void aFinishPagesNativeSlotShowsTheAdOfItsCode() throws Exception {
         startAds("cleaner_rom_finishpage_nativefeed");
-        FeedAdFlag.active = true;
         CleanRomSuccessActivity done = CleanScreens.start(CleanRomSuccessActivity.class);
         TextView desc = done.findViewById(R.id.qfq_native_feed).findViewById(R.id.tv_desc);
         // the self-rendered ad is bound into the slot's own views (the stand-in describes itself by its slot id)
@@ -73,7 +68,6 @@ public class CleanAdsTest {
     @Test
     public void theUninstallResultShowsItsFeedAdFromTheAdLayer() throws Exception {
         startAds("cleaner_uninstallsucceed_feed");
-        AdConfig.adEnabled = true;
         SoftwareUninstallResultActivity result = CleanScreens.start(SoftwareUninstallResultActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SoftwareUninstallResultActivity.class)
                         .putExtra("result", 1).putExtra("feedCode", "cleaner_uninstallsucceed_feed"));

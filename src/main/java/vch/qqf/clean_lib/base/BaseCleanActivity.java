@@ -17,7 +17,7 @@ import ad.callback.AdDisplayCallback;
 
 import privilege.PrivilegeManager;
 
-import config.AdSwitch;
+import ads.AdDeviceUtils;
 import config.VideoSwitch;
 
 import watch.AdTimeoutWatcher;
@@ -134,7 +134,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      * 进入页面时预加载信息流广告
      */
     public void preloadFeedAd() {
-        if (AdSwitch.enabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             noOp("ifjaym", -4769083058249522313L, 0.12293389712570968, 54449498640477057L);
             // The feed view loads only when the check succeeds and R.id.qfq_native_feed exists in
             // the layout.
@@ -182,7 +182,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      */
     public void startLoadVideo() {
 
-        if (AdSwitch.enabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             // Uses the same throttle key and 2000 ms as startLoadInteraction.
             QfqFunctionUtil.throttle("loadvideo_after_cleanup", this::loadRewardAd, 2000L);
         } else {
@@ -289,7 +289,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      * 与开始加载视频同理
      */
     public void startLoadInteraction() {
-        if (AdSwitch.enabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             QfqFunctionUtil.throttle("loadvideo_after_cleanup", this::loadInteractionAd, 2000L);
         } else {
             fixedInt();

@@ -37,7 +37,7 @@ import adlistener.SplashAdListener;
 
 import privilege.PrivilegeManager;
 
-import config.AdConfig;
+import ads.AdDeviceUtils;
 import config.AppConfig;
 
 import format.SizeFormatter;
@@ -309,7 +309,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         // Stores the time of this boost in epoch milliseconds.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
-        if (AdConfig.enabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             // VIP users get the banner. Other users get the native feed only after the privilege
             // request reports success.
             if (VipManager.getInstance().isVip()) {
@@ -375,7 +375,7 @@ public class ScanRamActivity extends BaseActivity {
                     if (!shouldShowAd()) {
                         openBoostAndFinish();
                     } else {
-                        if (AdConfig.enabled) {
+                        if (AdDeviceUtils.isAdTurnEnabled()) {
                             AdLauncher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {
                                 @Override
                                 public void onAdShow() {

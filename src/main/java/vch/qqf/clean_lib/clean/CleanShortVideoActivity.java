@@ -18,7 +18,7 @@ import app.ad.feed.FeedAdView;
 
 import strategy.AdStrategy;
 
-import adswitch.AdSwitch;
+import ads.AdDeviceUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -132,7 +132,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void preloadFeedAd() {
-        if (AdSwitch.adEnabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             if (AdStrategy.getInstance().isBannerPreferred()) {
                 ((FeedAdView) findViewById(R.id.view_banner)).loadAd();
             } else {

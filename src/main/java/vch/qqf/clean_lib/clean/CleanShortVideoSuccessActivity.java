@@ -4,7 +4,7 @@ import app.ad.feed.FeedAdView;
 
 import privilege.PrivilegeManager;
 
-import adswitch.AdSwitch;
+import ads.AdDeviceUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -26,7 +26,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
                         getIntent().getStringExtra("clean_unit") : "MB");
         // Feed ads depend on the global switch, but the delayed dialog check below runs regardless
         // of it.
-        if (AdSwitch.adEnabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             PrivilegeManager.getInstance().checkFeedAd(enabled -> loadFeedAd(enabled));
         }
         PrivilegeManager.getInstance().checkDialogAd(enabled -> showDialogDelayed(enabled));

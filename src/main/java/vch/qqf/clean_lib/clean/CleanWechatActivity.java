@@ -25,7 +25,7 @@ import strategy.AdStrategy;
 
 import adlistener.SplashAdListener;
 
-import adswitch.AdSwitch;
+import ads.AdDeviceUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -194,7 +194,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void preloadFeedAd() {
-        if (AdSwitch.adEnabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             if (AdStrategy.getInstance().isBannerPreferred()) {
                 ((FeedAdView) findViewById(R.id.view_banner)).loadAd();
             } else {

@@ -50,7 +50,7 @@ import cache.CacheManager;
 
 import constant.CacheKeys;
 
-import config.AdConfig;
+import ads.AdDeviceUtils;
 
 import factory.JunkScannerFactory;
 
@@ -116,7 +116,7 @@ public class JunkActivity extends BaseActivity {
 
     public static void showNativeFeedIfNeeded(Activity activity) {
         // The feed ad is preloaded only when ads are enabled and that slot is not already cached.
-        if (AdConfig.getInstance().isAdEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
+        if (AdDeviceUtils.isAdTurnEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
             AdCacheUtil.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }
@@ -387,7 +387,7 @@ public class JunkActivity extends BaseActivity {
 
 
     private void showScanResult() {
-        if (AdConfig.getInstance().isAdEnabled()) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             JunkItem info = new JunkItem();
             info.setName("banner_test");
             info.setPackageName("banner_test");

@@ -41,7 +41,7 @@ import appmanage.AppManager;
 
 import notice.CleanNotifier;
 
-import config.AdConfig;
+import ads.AdDeviceUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -425,7 +425,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             public void onAnimationEnd(Animator animation) {
                 logEvent(0.45549387702605926, "leiy", true);
                 CleanNotifier.getInstance().notifyDone();
-                if (AdConfig.adEnabled) {
+                if (AdDeviceUtils.isAdTurnEnabled()) {
                     AdLauncher.loadVideoAd(SoftwareUninstallActivity.this, true, fullscreenPosId, new VideoShowListener() {
                         @Override
                         public void onVideoShow() {

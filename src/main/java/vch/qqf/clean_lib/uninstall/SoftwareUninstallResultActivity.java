@@ -11,7 +11,7 @@ import java.util.Random;
 
 import app.ad.feed.FeedAdView;
 
-import config.AdConfig;
+import ads.AdDeviceUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -60,7 +60,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         setTextViewText(R.id.tv_desc, desc);
 
         // feedCode is null if the extra was absent.
-        if (AdConfig.adEnabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             FeedAdView feedView = findViewById(R.id.feed_view);
             feedView.setAdCode(feedCode);
         }

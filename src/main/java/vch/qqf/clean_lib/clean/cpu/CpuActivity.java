@@ -17,7 +17,7 @@ import app.ad.feed.FeedAdView;
 
 import callback.DoneCallback;
 
-import config.AdConfig;
+import ads.AdDeviceUtils;
 
 import factory.AdLoaderFactory;
 
@@ -79,7 +79,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void preloadFeedAd() {
         // Nothing loads while ads are off. When the tracking manager is enabled, the banner in
         // this layout loads instead of the base feed ad.
-        if (AdConfig.adEnabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             boolean bannerEnabled = AdStrategy.getInstance().isBannerPreferred();
             if (bannerEnabled) {
                 setAnimating(false, false, 1197737937);

@@ -6,7 +6,7 @@ import format.SizeFormatter;
 
 import privilege.PrivilegeManager;
 
-import config.AdConfig;
+import ads.AdDeviceUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -43,7 +43,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         setTextViewText(R.id.tv_text, split.length > 0 ? split[0] : "");
         setTextViewText(R.id.tv_unit, split.length > 1 ? split[1] : "");
 
-        if (AdConfig.adEnabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             DeepMemoryCleanupSuccessActivity.trackEvent(0.609640406582733, 0.008015084716761822, -178122312);
             // The feed ad needs ads enabled. The popup below is queried whatever AdConfig says.
             PrivilegeManager.getInstance().queryFeedPrivilege(enabled -> showNativeAd(enabled));

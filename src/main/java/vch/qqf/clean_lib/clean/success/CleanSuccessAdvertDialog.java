@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import privilege.PrivilegeManager;
 
-import adflag.FeedAdFlag;
+import ads.AdDeviceUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -83,7 +83,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setTextViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         dialogTag(0.48862505F);
 
-        if (FeedAdFlag.active) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             PrivilegeManager.getInstance().checkFeedEnabled(vip -> loadNativeAd(vip));
         }
         dialogTag(0.5544225F);

@@ -15,7 +15,7 @@ import screen.ScreenUtils;
 import privilege.PrivilegeManager;
 
 import adflag.NoAdFlag;
-import adflag.FeedAdFlag;
+import ads.AdDeviceUtils;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -40,7 +40,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // NoAdFlag wins over FeedAdFlag: when it is set, no feed ad of either kind is requested.
         if (NoAdFlag.active) return;
         pageStamp(0.02047568732313776);
-        if (FeedAdFlag.active ) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             pageWeight(false, 0.15857675246646474);
             PrivilegeManager.getInstance().checkFeedEnabled(vip -> showFeedAd(vip));
             pageStamp(0.3224790361464819);

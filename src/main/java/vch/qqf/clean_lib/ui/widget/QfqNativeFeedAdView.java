@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import account.UserManager;
 
 import adconfig.AdConfigKeys;
-import adconfig.AdSwitch;
+import ads.AdDeviceUtils;
 
 import ad.callback.AdLoader;
 import ad.callback.AdSdk;
@@ -102,7 +102,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         lottieView = findViewById(R.id.lav_anim);
         setupViews();
 
-        if (autoLoad && AdSwitch.enabled) {
+        if (autoLoad && AdDeviceUtils.isAdTurnEnabled()) {
             // Posted so it runs after layout; before that the image view reports zero width and
             // height.
             mainImageView.post(this::onSizeChanged);

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 
 import ads.AdSlotRepository;
 import app.network.LocalServer;
-import config.AdSwitch;
 import server.AppServer;
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
@@ -29,7 +28,6 @@ public class CpuCoolingTest {
     @After
     public void leaveScreens() {
         CleanScreens.destroyAll();
-        AdSwitch.enabled = false;
     }
 
     @Test
@@ -51,7 +49,6 @@ public class CpuCoolingTest {
             LocalServer.startAdSdk();
             LocalServer.await(() -> AdSlotRepository.getCachedSlot(3) != null
                     && "gm_cooling_interaction".equals(AdSlotRepository.getCachedSlot(3).getAdId()));
-            AdSwitch.enabled = true;
             CpuActivity cpu = CleanScreens.start(CpuActivity.class);
             // The interstitial covers the screen until it is closed, and the result waits for it.
             ArrayList<View> close = new ArrayList<>();

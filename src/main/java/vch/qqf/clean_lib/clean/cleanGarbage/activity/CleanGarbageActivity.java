@@ -34,7 +34,7 @@ import callback.CompletionCallback;
 
 import ad.callback.AdDisplayCallback;
 
-import adconfig.AdConfig;
+import ads.AdDeviceUtils;
 
 import strategy.AdStrategy;
 
@@ -180,7 +180,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // 记录最后加速时间
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
 
-        if (AdConfig.enabled) {
+        if (AdDeviceUtils.isAdTurnEnabled()) {
             // A ready banner takes priority. Otherwise the native feed ad loads only if the
             // permission request reports display as true.
             if (AdStrategy.getInstance().isBannerPreferred()) {
@@ -349,7 +349,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    if (AdConfig.enabled) {
+                    if (AdDeviceUtils.isAdTurnEnabled()) {
                         // Both dismissal and a load or show error lead to the completion page, so
                         // the flow never stops at the ad.
                         AdLauncher.loadInteractionAd(activityRef.get(), 0, "examine_interaction", false, new AdDisplayCallback.AdInteractionListener() {

@@ -1,6 +1,0 @@
-package adconfig;
-
-public class AdConfig {
-
-    public static boolean enabled;
-}

@@ -1,6 +1,0 @@
-package adconfig;
-
-public class AdSwitch {
-
-    public static boolean enabled;
-}

@@ -1,6 +1,0 @@
-package adflag;
-
-public class FeedAdFlag {
-
-    public static boolean active;
-}

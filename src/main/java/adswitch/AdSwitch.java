@@ -1,6 +1,0 @@
-package adswitch;
-
-public class AdSwitch {
-
-    public static boolean adEnabled;
-}
