@@ -2,10 +2,12 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,20 +15,25 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ad.callback.AdSdk;
@@ -37,14 +44,19 @@ import app.reward.core.dialog.RewardResultDialogActivity;
 import server.AppServer;
 
 import app.award.AwardManager;
+import app.character.CharacterDialogManager;
+import app.checkin.dialog.AnswerGuideDialog;
 import app.home.WalletViewModel;
 import app.model.ActivityConfig;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowMMKV;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /**
  * The 7-day check-in popup, opened as CheckInActivity.launch opens it, drawn from the check-in
- * settings the server sends (WalletViewModel's page state).
+ * settings (WalletViewModel's page state): the day rules from given settings, then check-in for
+ * today against the server replacement, and the daily answer guide whose result names the next
+ * check-in's reward.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class)
@@ -71,18 +83,23 @@ public class CheckInActivityTest {
     @After
     public void close() {
         // Only one popup lives at a time (launch is ignored while one is active).
-        popup.destroy();
+        if (popup != null) {
+            popup.destroy();
+        }
         ShadowChoreographer.setPaused(false);
         if (server != null) {
             LocalServer.stop(server);
-            // Binding queued the ad SDK's risk check, which this process would otherwise wait on for good.
-            ReflectionHelpers.setField(AdSdk.getAdsManager(), "checkPending", false);
         }
     }
 
     /** The server, the ad SDK and the device's user bound as the app binds it; returns the user's token. */
     private String startServer() throws Exception {
         server = LocalServer.start();
+        // The doubling and the red packet videos' slots.
+        server.setAdConfig(new JSONObject().put("adTurn", 1).put("turn", 1)
+                .put("position", new JSONArray().put(new JSONObject().put("code", "checkin_multiple_reward").put("csj_un", "gm_double").put("csj_unEnable", 1))
+                        .put(new JSONObject().put("code", "checkin_RP_reward").put("csj_un", "gm_packet").put("csj_unEnable", 1)))
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "csj_un").put("id", "gm_app"))));
         LocalServer.startAdSdk();
         AtomicReference<String> bound = new AtomicReference<>();
         AdSdk.getUserManager().queryUser(new UserApi.ResultCallback() {
@@ -112,11 +129,35 @@ public class CheckInActivityTest {
 
     /** Taps normal check-in and returns the reward shown. */
     private int checkIn(Activity checkin) throws Exception {
-        checkin.findViewById(R.id.btn_normal).performClick();
-        AtomicReference<Intent> reward = new AtomicReference<>();
-        awaitFrames(() -> reward.updateAndGet(none -> shadowOf(checkin).peekNextStartedActivity()) != null);
-        assertEquals(RewardResultDialogActivity.class.getName(), reward.get().getComponent().getClassName());
-        return new JSONObject(reward.get().getStringExtra("ext_popwindow_model")).getInt("rewardCount");
+        return reward(checkIn(checkin, R.id.btn_normal));
+    }
+
+    private static int reward(Intent dialog) throws Exception {
+        assertEquals(RewardResultDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        return new JSONObject(dialog.getStringExtra("ext_popwindow_model")).getInt("rewardCount");
+    }
+
+    /** Taps a view of the popup and returns the screen it starts once the server has answered. */
+    private static Intent checkIn(Activity checkin, int button) throws Exception {
+        checkin.findViewById(button).performClick();
+        return nextStarted(checkin);
+    }
+
+    private static Intent nextStarted(Activity activity) throws Exception {
+        AtomicReference<Intent> started = new AtomicReference<>();
+        awaitFrames(() -> started.updateAndGet(seen -> seen != null ? seen : shadowOf(activity).getNextStartedActivity()) != null);
+        return started.get();
+    }
+
+    /** Waits for the reward video over the popup, lets it play through and closes it. */
+    private static void watchVideo(Activity checkin) throws Exception {
+        ArrayList<View> close = new ArrayList<>();
+        awaitFrames(() -> {
+            checkin.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return !close.isEmpty();
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        close.get(0).performClick();
     }
 
     /** Waits for the server's answer; a drawn popup leaves a layout pass that holds answers back until its frame runs. */
@@ -156,36 +197,12 @@ public class CheckInActivityTest {
     }
 
     @Test
-    public void dayAlreadyCheckedInIsReceived() {
-        settings(3, 0);
-        Activity checkin = launch();
-        assertEquals("已领取", state(checkin, 3));
-        assertFalse(((CheckInActivity) checkin).canCheckin());
-        assertEquals(View.GONE, checkin.findViewById(R.id.btn_normal).getVisibility());
-        assertTrue(AwardManager.hasSignedIn());
-    }
-
-    @Test
-    public void seventhDayRedPacketOffersFifteenYuan() {
-        settings(7, 1);
-        Activity checkin = launch();
-        assertEquals("已领取", state(checkin, 6));
-        assertEquals("可领1次", state(checkin, 7));
-        checkin.findViewById(R.id.btn_red_packet).performClick();
-        Intent result = shadowOf(checkin).getNextStartedActivity();
-        assertEquals(CheckinResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("最高15元", result.getStringExtra("data"));
-        Activity packet = Robolectric.buildActivity(CheckinResultActivity.class, result).setup().get();
-        assertEquals("最高15元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
-    }
-
-    @Test
     public void todayCheckedInOnTheServerPaysAndIsReceived() throws Exception {
         String token = startServer();
         Activity checkin = launchFromServer();
         assertEquals("可领1次", state(checkin, 1));
-        assertEquals(10, checkIn(checkin));
-        assertEquals(10, server.getCoin(token));
+        assertEquals(1000, checkIn(checkin));
+        assertEquals(1000, server.getCoin(token));
         popup.destroy();
 
         // Reopened the same day: today is received, nothing is left to check in.
@@ -193,17 +210,83 @@ public class CheckInActivityTest {
         assertEquals("已领取", state(checkin, 1));
         assertEquals("", state(checkin, 2));
         assertFalse(((CheckInActivity) checkin).canCheckin());
+        assertEquals(View.GONE, checkin.findViewById(R.id.btn_normal).getVisibility());
         assertEquals("明日再来吧", ((TextView) checkin.findViewById(R.id.tv_check_in_info)).getText().toString());
         assertTrue(AwardManager.hasSignedIn());
     }
 
     @Test
-    public void seventhDayOnTheServerPaysTheWeeksTopReward() throws Exception {
+    public void seventhDayRedPacketOnTheServerPaysDoubleAfterTheVideo() throws Exception {
         String token = startServer();
         server.setCheckinStreak(token, 6);
         Activity checkin = launchFromServer();
         assertEquals("已领取", state(checkin, 6));
         assertEquals("可领1次", state(checkin, 7));
-        assertEquals(70, checkIn(checkin));
+        Intent packet = checkIn(checkin, R.id.btn_red_packet);
+        Activity opened = Robolectric.buildActivity(CheckinResultActivity.class, packet).setup().get();
+        assertEquals("最高15元", ((TextView) opened.findViewById(R.id.tv_content)).getText().toString());
+        // The red packet's video starts 2 s later; played through, the check-in pays twice the day's coins.
+        watchVideo(checkin);
+        assertEquals(14000, reward(nextStarted(checkin)));
+        assertEquals(14000, server.getCoin(token));
+    }
+
+    @Test
+    public void dailyAnswerGuideRightAnswerOpensItsReward() throws Exception {
+        startServer();
+        // The guide is for members of the answer game.
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterDialogManager.getInstance().showDailyDialog(page);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        TextView question = guide.findViewById(R.id.tv_question);
+        // A question from the server's quiz, its right answer in one of the two places.
+        awaitFrames(() -> question.getText().length() > 0);
+        String answer = AnswerGuideDialog.getCorrectAnswer((AnswerGuideDialog) guide);
+        TextView first = guide.findViewById(R.id.tv_answer_1);
+        TextView right = answer.equals(first.getText().toString()) ? first : guide.findViewById(R.id.tv_answer_2);
+        assertEquals(answer, right.getText().toString());
+        right.performClick();
+        awaitFrames(() -> ShadowDialog.getLatestDialog() != guide);
+        Dialog result = ShadowDialog.getLatestDialog();
+        // The reward is the next check-in's: a new user's first day, 0.1 yuan.
+        assertEquals("恭喜获得0.1元红包", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+        result.findViewById(R.id.btn_confirm).performClick();
+        Intent character = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), character.getComponent().getClassName());
+
+        // Once a day.
+        CharacterDialogManager.getInstance().showDailyDialog(page);
+        assertSame(result, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void rewardDoubledAfterTheVideo() throws Exception {
+        String token = startServer();
+        Activity checkin = launchFromServer();
+        Intent dialog = checkIn(checkin, R.id.btn_normal);
+        assertEquals(1000, reward(dialog));
+        // 奖励翻倍: the video plays through, then the server pays the day's coins once more.
+        Activity offer = Robolectric.buildActivity(RewardResultDialogActivity.class, dialog).setup().get();
+        offer.findViewById(R.id.btn_positive).performClick();
+        watchVideo(checkin);
+        assertEquals(1000, reward(nextStarted(checkin)));
+        assertEquals(2000, server.getCoin(token));
+    }
+
+    @Test
+    public void memberRewardGuideNamesTheNextCheckInAndOpensTheGame() throws Exception {
+        String token = startServer();
+        server.setCheckinStreak(token, 2);
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterDialogManager.getInstance().showMemberDialog(page);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        TextView reward = guide.findViewById(R.id.tv_reward);
+        // The third day's check-in: 0.3 yuan.
+        awaitFrames(() -> "0.3元最高".equals(reward.getText().toString()));
+        guide.findViewById(R.id.iv_received).performClick();
+        Intent character = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), character.getComponent().getClassName());
     }
 }
