@@ -336,7 +336,7 @@ public class AdLauncherTest {
     @Test
     public void aRiskCheckTheServerCannotAnswerFlagsNothingAndTheNextOneRuns() throws Exception {
         startSdk(5);
-        LocalServer.stop(server);
+        server.stop(); // the app still has its ad config; only the server is gone
         AdSdk.getAdsManager().scheduleRiskCheck();
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
         waitFor(() -> false);
