@@ -151,7 +151,7 @@ public class AppServer {
     public synchronized void setCheckinStreak(String token, int days) {
         User user = usersByToken.get(token);
         user.checkinDays = days;
-        user.lastCheckinDay = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
+        user.lastCheckinDay = yesterday();
     }
 
     public synchronized int getCoin(String token) {
@@ -438,8 +438,7 @@ public class AppServer {
         if (day.equals(user.lastCheckinDay)) {
             return fail("今天已经签到过了");
         }
-        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
-        user.checkinDays = yesterday.equals(user.lastCheckinDay) ? user.checkinDays + 1 : 1;
+        user.checkinDays = yesterday().equals(user.lastCheckinDay) ? user.checkinDays + 1 : 1;
         user.lastCheckinDay = day;
         // A coin is a ten-thousandth of a yuan: the days pay 0.1 to 0.7 yuan.
         int coin = 1000 * Math.min(user.checkinDays, 7) * (params.optInt("checkinType") == 1 ? 2 : 1);
@@ -454,10 +453,9 @@ public class AppServer {
         if (user == null) {
             return fail("未登录");
         }
-        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
         boolean today = today().equals(user.lastCheckinDay);
         // A streak ends when neither today nor yesterday was checked in.
-        int days = today || yesterday.equals(user.lastCheckinDay) ? user.checkinDays : 0;
+        int days = today || yesterday().equals(user.lastCheckinDay) ? user.checkinDays : 0;
         org.json.JSONArray coins = new org.json.JSONArray();
         for (int day = 1; day <= 7; day++) {
             coins.put(1000 * day);
@@ -549,9 +547,8 @@ public class AppServer {
             return fail("未登录");
         }
         Luck luck = luck(user);
-        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
         boolean checkedIn = today().equals(luck.lastCheckinDay);
-        int streak = checkedIn || yesterday.equals(luck.lastCheckinDay) ? luck.checkinDays : 0;
+        int streak = checkedIn || yesterday().equals(luck.lastCheckinDay) ? luck.checkinDays : 0;
         int day = checkedIn ? (streak - 1) % 7 : streak % 7;
         switch (action) {
             case "big-gift": {
@@ -688,6 +685,10 @@ public class AppServer {
 
     private static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+
+    private static String yesterday() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400_000L));
     }
 
     /** Compares dotted versions part by part as numbers: "1.10" is newer than "1.9". */
