@@ -231,7 +231,7 @@ public class AppServer {
             JSONObject page = data.get(params.optInt("type"));
             return page == null ? fail("没有该类型的数据") : ok(new JSONObject(page.toString()), findUser(params));
         }
-        for (String report : new String[]{"adreport", "eventreport", "inserttrackdb", "savesensorsproperties", "sdk_init_error", "reportriskinfo"}) {
+        for (String report : new String[]{"adreport", "eventreport", "inserttrackdb", "savesensorsproperties", "sdk_init_error"}) {
             if (path.endsWith(report)) {
                 reports.add(new JSONObject(params.toString()).put("path", report));
                 return ok(JSONObject.NULL, null);
