@@ -9,8 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ad.model.AdConfig;
@@ -20,21 +18,12 @@ import vch.qqf.walk.ShadowMMKV;
  * The daily ad counters: a loaded ad config sets the day's video counts back to 0 once a day.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DailyAdCounterTest.ShadowMMKVWithLong.class)
+@Config(shadows = ShadowMMKV.class)
 public class DailyAdCounterTest {
-
-    /** The JVM map store, plus the one-argument decodeLong the counters read. */
-    @Implements(MMKV.class)
-    public static class ShadowMMKVWithLong extends ShadowMMKV {
-        @Implementation
-        protected long decodeLong(String key) {
-            return decodeLong(key, 0L);
-        }
-    }
 
     @Before
     public void freshStore() {
-        // the store made under another test's shadow can't serve this one
+        // each test starts from a fresh store
         ReflectionHelpers.setStaticField(ShadowMMKV.class, "instance", null);
         ShadowMMKV.reset();
     }

@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -55,17 +53,9 @@ import vch.qqf.walk.ShadowMMKV;
  * of the app server's replacement, which also keeps what the app reports and the device-risk state.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AdLauncherTest.ShadowMMKVWithLong.class)
+@Config(shadows = ShadowMMKV.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AdLauncherTest {
-
-    @Implements(MMKV.class)
-    public static class ShadowMMKVWithLong extends ShadowMMKV {
-        @Implementation
-        protected long decodeLong(String key) {
-            return decodeLong(key, 0L);
-        }
-    }
 
     private AppServer server;
     private Activity activity;

@@ -102,6 +102,11 @@ public class ShadowMMKV {
     }
 
     @Implementation
+    protected long decodeLong(String key) {
+        return get(key, 0L);
+    }
+
+    @Implementation
     protected long decodeLong(String key, long fallback) {
         return get(key, fallback);
     }
