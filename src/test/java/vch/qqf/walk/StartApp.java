@@ -15,8 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.net.ServerSetting;
-import server.AppServer;
+import app.network.LocalServer;
 
 /**
  * Starts the app as Android does (the manifest's Application, then its launcher) and prints the
@@ -29,7 +28,7 @@ public class StartApp {
     /** The app server's replacement on this machine, where the server setting points the app. */
     @BeforeClass
     public static void startServer() throws Exception {
-        System.setProperty(ServerSetting.PROPERTY, AppServer.start(0).getBaseUrl());
+        LocalServer.start();
     }
 
     @Test
