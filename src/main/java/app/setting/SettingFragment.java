@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 
 import app.main.core.activity.SettingsActivity;
+import app.core.AppManager;
 import app.core.debug.DebugPageLauncher;
 
 import app.ad.ModuleCenter;
@@ -69,7 +70,7 @@ public class SettingFragment extends UserCenterFragment2 {
 
         // Profile and withdrawal entries appear only when the package name matches and the module
         // bridge reports enabled; all other entries are always listed in this order.
-        if (TextUtils.equals("vip.qqf.game", requireContext().getPackageName()) && ModuleCenter.getBridge().isEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", AppManager.getInstance().getAppInfo().getPackageName()) && ModuleCenter.getBridge().isEnabled()) {
             feedConfigs.add(new FeedConfig("个人资料", "person", R.drawable.user_coin_person, ""));
             feedConfigs.add(new FeedConfig("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
