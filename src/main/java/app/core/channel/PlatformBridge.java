@@ -4,7 +4,6 @@ import android.app.Application;
 
 import ad.callback.AdConfig;
 import ad.callback.AdSdk;
-import app.core.session.AppSession;
 import app.session.AppLifecycleOwner;
 import app.session.Refresher;
 
@@ -27,7 +26,6 @@ public class PlatformBridge {
                 .appName(config.getAppName())
                 .debug(config.isDebug())
                 .build();
-        AppSession.getInstance().setConfig(adConfig);
         AdSdk.init(app, adConfig, null);
     }
 

@@ -1,24 +1,20 @@
 package app.core.session;
 
 import ad.callback.AdConfig;
+import app.ads.AdSdkManager;
 
 /**
- * The running app's SDK settings (app id, channel…), set once by PlatformBridge at start.
+ * The running app's SDK settings (app id, channel…), as PlatformBridge handed them to the ad
+ * layer at start.
  */
 public class AppSession {
     private static final AppSession INSTANCE = new AppSession();
-
-    private AdConfig config;
 
     public static AppSession getInstance() {
         return INSTANCE;
     }
 
     public AdConfig getConfig() {
-        return config;
-    }
-
-    public void setConfig(AdConfig config) {
-        this.config = config;
+        return AdSdkManager.getInstance().config;
     }
 }
