@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.view.DisplayCutout;
+import android.view.Window;
 import android.view.WindowInsets;
 
 /**
@@ -17,19 +18,27 @@ public class ScreenUtils {
     }
 
     public static boolean hasCutout(Activity activity) {
-        return getCutout(activity) != null;
+        return hasCutout(activity.getWindow());
+    }
+
+    public static boolean hasCutout(Window window) {
+        return getCutout(window) != null;
     }
 
     public static int getCutoutHeight(Activity activity) {
-        DisplayCutout cutout = getCutout(activity);
+        return getCutoutHeight(activity.getWindow());
+    }
+
+    public static int getCutoutHeight(Window window) {
+        DisplayCutout cutout = getCutout(window);
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
-    private static DisplayCutout getCutout(Activity activity) {
+    private static DisplayCutout getCutout(Window window) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        WindowInsets insets = window.getDecorView().getRootWindowInsets();
         return insets == null ? null : insets.getDisplayCutout();
     }
 

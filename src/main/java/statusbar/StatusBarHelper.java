@@ -1,14 +1,13 @@
 package statusbar;
 
-import android.content.res.Resources;
-import android.os.Build;
-import android.view.DisplayCutout;
 import android.view.Window;
-import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import screen.ScreenUtils;
+
 /**
- * Sizes at the top of a window: the status bar, and the display cutout (notch) where there is one.
+ * Sizes at the top of a window: the status bar, and the display cutout (notch) where there is one,
+ * as screen.ScreenUtils measures them.
  */
 public class StatusBarHelper {
     private static final StatusBarHelper instance = new StatusBarHelper();
@@ -17,27 +16,16 @@ public class StatusBarHelper {
         return instance;
     }
 
-    private DisplayCutout cutoutOf(Window window) {
-        if (Build.VERSION.SDK_INT < 28) {
-            return null;
-        }
-        WindowInsets insets = window.getDecorView().getRootWindowInsets();
-        return insets == null ? null : insets.getDisplayCutout();
-    }
-
     public boolean isNotchScreen(Window window) {
-        return cutoutOf(window) != null;
+        return ScreenUtils.hasCutout(window);
     }
 
     public int getNotchHeight(Window window) {
-        DisplayCutout cutout = cutoutOf(window);
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return ScreenUtils.getCutoutHeight(window);
     }
 
     public int getStatusBarHeightOf(Window window) {
-        Resources resources = window.getContext().getResources();
-        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+        return ScreenUtils.getStatusBarHeight(window.getContext());
     }
 
     public boolean isFullScreen(Window window) {
