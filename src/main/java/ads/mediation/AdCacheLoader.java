@@ -7,7 +7,6 @@ import ad.callback.AdLoader;
 import ad.callback.BannerAd;
 import ad.callback.DrawAd;
 import ad.callback.InterstitialAd;
-import ad.callback.VideoAd;
 import ad.callback.SettingsStore;
 import ad.callback.VideoAd;
 import ad.webbridge.AdLoaderFactory;

@@ -16,7 +16,6 @@ import app.ad.model.RewardInfoResponse;
 import app.ad.model.RewardPreviewResponse;
 import app.ad.model.UserInfo;
 import app.ad.model.UserInfoResponse;
-import app.ad.model.RewardInfoResponse;
 import app.net.error.NetworkException;
 import app.ads.AdSdkManager;
 import network.AdNetworkClient;
