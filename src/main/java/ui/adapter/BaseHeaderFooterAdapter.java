@@ -10,18 +10,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list adapter with an optional header row before the items and footer row after them.
- * Subclasses make and bind the item rows; positions handed to them count items only.
+ * A list adapter with an optional header row before the items. Subclasses make and bind the item
+ * rows; positions handed to them count items only.
  */
 public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int TYPE_HEADER = -1;
-    private static final int TYPE_FOOTER = -2;
 
     public final Context context;
     protected OnItemClickListener itemClickListener;
     private List<T> items;
     private View headerView;
-    private View footerView;
 
     public BaseHeaderFooterAdapter(Context context, List<T> items) {
         this.context = context;
@@ -48,11 +46,6 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder> exte
         notifyDataSetChanged();
     }
 
-    public void setFooterView(View footerView) {
-        this.footerView = footerView;
-        notifyDataSetChanged();
-    }
-
     public void setItemClickListener(OnItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
@@ -63,27 +56,18 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder> exte
 
     @Override
     public int getItemCount() {
-        return headerCount() + items.size() + (footerView == null ? 0 : 1);
+        return headerCount() + items.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (position < headerCount()) {
-            return TYPE_HEADER;
-        }
-        if (position >= headerCount() + items.size()) {
-            return TYPE_FOOTER;
-        }
-        return 0;
+        return position < headerCount() ? TYPE_HEADER : 0;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_HEADER) {
             return new BaseViewHolder(headerView);
-        }
-        if (viewType == TYPE_FOOTER) {
-            return new BaseViewHolder(footerView);
         }
         return onCreateItemViewHolder(parent, viewType);
     }
