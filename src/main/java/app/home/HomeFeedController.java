@@ -55,7 +55,7 @@ public class HomeFeedController {
      * screen, that screen is then started for requestCode.
      */
     public void fetchCheckinSetting(Activity activity, int requestCode) {
-        ApiRequest.newPostTo(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
+        ApiRequest.newPostTo(ApiUrls.getServiceBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new ApiRequest.ApiCallback<ActivityConfig>(ActivityConfig.class) {
                     @Override
                     public void onSuccess(ActivityConfig data) {
