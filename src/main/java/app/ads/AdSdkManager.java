@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import ad.callback.AdCallback;
 import ad.risk.AdRiskController;
 import ad.webbridge.GuideManager;
+import ads.AdChannelCodes;
 import ads.AdConfigUtil;
 import ads.AdDeviceUtils;
 import ads.ConfigPrefs;
@@ -221,6 +222,13 @@ public class AdSdkManager {
         this.oaidProvider = new OaidFetcher();
         // 初始化本地存储
         MMKV.initialize(application);
+        // 读取上次保存的配置：主页的底部导航和热启动开屏在本次请求返回前就要用到，新的返回照常替换它
+        String saved = MMKV.defaultMMKV().decodeString(AdChannelCodes.AD_INFO_KEY);
+        AdConfig savedConfig = new Gson().fromJson(saved, AdConfig.class);
+        if (savedConfig != null && savedConfig.getModel() != null && savedConfig.getStatus() == 0) {
+            configJson = saved;
+            adConfig = savedConfig.getModel();
+        }
         //风控
         AdRiskController.getInstance().init(application);
         addCallback(callback);

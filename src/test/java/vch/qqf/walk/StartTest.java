@@ -20,27 +20,39 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
 
 import com.bumptech.glide.request.target.ViewTarget;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.concurrent.TimeUnit;
+
 import app.ad.feed.BottomTabLayout;
+import app.ads.AdSdkManager;
 import app.health.HealthSummaryFragment;
 import app.module.base.debug.AppInfoActivity;
+import app.main.ModuleManager;
 import app.main.WalkApplication;
+import app.network.LocalServer;
 import app.privacy.SplashActivity;
+import app.privacy.SplashManager;
 import app.sdk.core.privacy.PrivacyActivity;
+import app.webgame.GameWebFragment;
 import app.weight.WeightFragment;
 import client.mobile.main.web.RevokeConsentActivity;
+import server.AppServer;
 import vch.qqf.walk.review.health.HealthPageActivity;
 
 /**
@@ -53,18 +65,26 @@ public class StartTest {
     private final Application application = RuntimeEnvironment.getApplication();
 
     /**
-     * Glide lets its view-tag id be set once per process; each test is a new start of the app.
+     * Glide lets its view-tag id be set once per process, and the tabs and the ad config they come
+     * from last as long as the process; each test is a new start of the app.
      */
     @After
     public void endProcess() {
         ReflectionHelpers.setStaticField(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navConfig", null);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navList", null);
     }
 
     private MainActivity launch() {
+        return launching().get();
+    }
+
+    private ActivityController<MainActivity> launching() {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
         ResolveInfo launcher = application.getPackageManager().resolveActivity(main, 0);
         assertEquals(MainActivity.class.getName(), launcher.activityInfo.name);
-        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, main).setup();
     }
 
     private SplashActivity splashOver(MainActivity main) {
@@ -144,6 +164,59 @@ public class StartTest {
             assertNotEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
         }
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    /**
+     * An earlier start agreed and saved the server's ad config (tabs 健康 and the idiom game 成语),
+     * then the app closed; the Application starts again, with no server to answer this time.
+     */
+    private void startAgainAfterAStartThatSavedTheAdConfig() throws Exception {
+        AppServer server = LocalServer.start();
+        JSONArray tabs = new JSONArray().put(new JSONObject().put("name", "native_health").put("title", "健康"))
+                .put(new JSONObject().put("name", "QFQ_GAME").put("title", "成语").put("url", "https://web.example/game/idiom3/index.html"));
+        server.setAdConfig(new JSONObject().put("turn", 1).put("template", new JSONObject()
+                .put("bottomNavigationList", new JSONObject().put("list", tabs))));
+        startAndAgree();
+        LocalServer.startAdSdk();
+        LocalServer.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        LocalServer.stop(server);
+        endProcess();
+        application.onCreate();
+    }
+
+    @Test
+    public void aLaterStartShowsTheSavedTabsWhoseIdiomTabIsTheGame() throws Exception {
+        startAgainAfterAStartThatSavedTheAdConfig();
+        MainActivity main = launch();
+        BottomTabLayout tabs = main.pagerView.getBottomTabView();
+        assertEquals(2, tabs.getTabSize());
+        assertEquals("成语", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Its page was added with the tabs, as position 0.
+        Fragment game = main.getSupportFragmentManager().findFragmentByTag("QFQ_GAME_0");
+        assertTrue(game instanceof GameWebFragment && game.isVisible());
+    }
+
+    /** The splash code reads its background time from System.nanoTime: Robolectric's clock here. */
+    @Test
+    @Config(instrumentedPackages = "app.privacy")
+    public void comingBackAfterTheTimeoutShowsTheWarmSplash() throws Exception {
+        startAgainAfterAStartThatSavedTheAdConfig();
+        // Android creates the manifest's providers at a process start, Robolectric doesn't:
+        // androidx.startup's starts ProcessLifecycleOwner.
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        ActivityController<MainActivity> main = launching();
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // what the start opened
+        }
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(SplashManager.getInstance().getConfig().getMaxTimeout() + 1000, TimeUnit.MILLISECONDS);
+        main.restart().resume();
+        // With no task listed under Robolectric, the warm splash goes through the launch intent.
+        Intent launch = shadowOf(application).getNextStartedActivity();
+        SplashActivity splash = splashOver(Robolectric.buildActivity(MainActivity.class, launch).setup().get());
+        assertEquals(SplashManager.CODE_SPLASH2, splash.getIntent().getStringExtra("code"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
+import app.sdk.core.common.PrivacyManager;
 import app.privacy.SplashManager;
 
 import app.util3.StatusBarUtil;
@@ -358,11 +359,12 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void finishWithResult(int resultCode) {
-        // Only agreement is persisted and reported to the initializer. A cancel leaves the flag
-        // unset, so the screen appears again on the next check.
+        // Only agreement is persisted and reported to the initializer and the privacy listeners.
+        // A cancel leaves the flag unset, so the screen appears again on the next check.
         if (resultCode == RESULT_OK) {
             QfqPreferencesUtil.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
+            PrivacyManager.getInstance().notifyAgree();
         }
 
         setResult(resultCode);
