@@ -22,7 +22,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.sdk.core.login.LoginManager;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,16 +34,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+
 import app.ad.feed.BottomTabLayout;
+import app.core.sdk.wxapi.WXEntryActivity;
 import app.health.HealthSummaryFragment;
 import app.module.base.debug.AppInfoActivity;
+import app.main.ModuleManager;
 import app.main.WalkApplication;
+import app.network.LocalServer;
 import app.privacy.SplashActivity;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.weight.WeightFragment;
 import client.mobile.main.web.RevokeConsentActivity;
+import server.AppServer;
 import vch.qqf.walk.review.health.HealthPageActivity;
 
 /**
@@ -144,6 +154,43 @@ public class StartTest {
             assertNotEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
         }
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void aRelaunchWhileLoggedInGoesOnPastTheSplash() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            server.setAdConfig(new JSONObject().put("template", new JSONObject().put("weChatAppID", "wx0123456789")));
+            LocalServer.startAdSdk();
+            LocalServer.await(() -> ModuleManager.getInstance().getConfig() != null);
+            LoginManager.getInstance().refreshLoginState(application);
+            MainActivity first = startAndAgree();
+            // WeChat's answer to the login; the splash goes on and the main screen is left with back.
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.code = "alice.1";
+            Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(resp);
+            LocalServer.await(() -> LoginManager.getInstance().isLoggedIn());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            first.onBackPressed();
+            assertTrue(first.isFinishing());
+            MainActivity main = launch();
+            SplashActivity splash = splashOver(main);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            assertTrue(splash.isFinishing());
+            assertEquals(4, main.pagerView.getBottomTabView().getTabSize());
+        } finally {
+            LocalServer.stop(server);
+        }
+    }
+
+    @Test
+    public void theWeChatButtonWithoutAConfigAsksForTheAppId() {
+        // A first start with no server: no config yet.
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navConfig", null);
+        SplashActivity splash = splashOver(launch());
+        answer(splash, consentAskedBy(splash), R.id.cb_privacy, R.id.tv_positive);
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -62,6 +62,10 @@ public class LoginManager {
     public synchronized void addListener(UpdateListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+            // A listener added while the login is already in place hears it now.
+            if (isLoggedIn()) {
+                listener.onUpdate(true);
+            }
         }
     }
 
@@ -91,7 +95,7 @@ public class LoginManager {
     }
 
     public String getWxAppId(Context context) {
-        return ModuleManager.getInstance().getConfig().getWeChatAppID();
+        return ModuleManager.getInstance().getConfig() == null ? "" : ModuleManager.getInstance().getConfig().getWeChatAppID();
     }
 
     /** Ends a WeChat login that could not start, keeping why. */
