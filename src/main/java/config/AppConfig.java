@@ -4,7 +4,7 @@ package config;
 public class AppConfig {
 
     /** Read RAM through RamMonitor, whose boost reports the freed amount. */
-    public static boolean useRamApi;
+    public static boolean useRamApi = true;
 
     public static boolean adsDisabled;
 }

@@ -7,7 +7,6 @@ import android.app.ActivityManager;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -275,9 +274,9 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void startBoostFlow() {
-        // With the RAM API on Q or lower, the scan starts only from onMemoryUpdate. In every other
-        // case the end of the progress animation also starts it.
-        if (!AppConfig.useRamApi || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+        // With the RAM API the scan starts only from onMemoryUpdate, once the boost is done;
+        // otherwise the end of the progress animation starts it.
+        if (!AppConfig.useRamApi) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -291,13 +290,11 @@ public class ScanRamActivity extends BaseActivity {
             RamMonitor.instance().addListener(new RamMonitorCallbacks.Listener() {
                 @Override
                 public void onMemoryUpdate(String stage, int freedMem) {
-                    // end() jumps the animator to its final value and fires its end listeners
-                    // before the scan starts.
+                    // end() jumps the animator to its final value before the scan starts.
                     if (progressAnimator.isRunning()) {
                         progressAnimator.end();
                     }
-                    // This amount is handed to BoostActivity as "freeMen". It stays 0 if no memory
-                    // update arrives first.
+                    // This amount is handed to BoostActivity as "freeMen".
                     freedAmount = freedMem;
                     scanView.startScan();
                 }

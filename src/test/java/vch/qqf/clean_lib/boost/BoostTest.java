@@ -3,14 +3,26 @@ package vch.qqf.clean_lib.boost;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
 import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
+
+import appmanage.AppManager;
+import ram.RamMonitor;
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -30,6 +42,8 @@ public class BoostTest {
     public void ramScanLeadsToTheBoostResultItsDonePopupAndItsCard() throws Exception {
         ScanRamActivity scan = CleanScreens.start(ScanRamActivity.class);
         BoostActivity boost = CleanScreens.next(scan, BoostActivity.class);
+        // nothing else is running, so the boost freed nothing
+        assertEquals("手机已到达最佳状态", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
 
         CleanSuccessAdvertDialog popup = CleanScreens.next(boost, CleanSuccessAdvertDialog.class);
         assertEquals("优化完成", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
@@ -40,5 +54,42 @@ public class BoostTest {
         boost.findViewById(R.id.ll_battery_cooldown).performClick();
         CpuActivity cpu = CleanScreens.next(boost, CpuActivity.class);
         assertEquals("完成页", cpu.getIntent().getStringExtra("open_type"));
+    }
+
+    /** A device where stopping an app's background processes ends them and frees their 300 MB. */
+    @Implements(ActivityManager.class)
+    public static class FreeingActivityManager extends ShadowActivityManager {
+        @Implementation
+        @Override
+        protected void killBackgroundProcesses(String packageName) {
+            getRunningAppProcesses().removeIf(process -> process.processName.equals(packageName));
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            getMemoryInfo(memory);
+            memory.availMem += 300L << 20;
+            setMemoryInfo(memory);
+        }
+    }
+
+    @Test
+    @Config(shadows = FreeingActivityManager.class)
+    public void theBoostStopsTheOtherAppsAndShowsTheMemoryItFreed() throws Exception {
+        String self = RuntimeEnvironment.getApplication().getPackageName();
+        ActivityManager activityManager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+        FreeingActivityManager manager = Shadow.extract(activityManager);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        memory.availMem = 2L << 30;
+        manager.setMemoryInfo(memory);
+        manager.setProcesses(List.of(new RunningAppProcessInfo(self, 1, new String[]{self}),
+                new RunningAppProcessInfo("com.other.game", 2, new String[]{"com.other.game"}),
+                new RunningAppProcessInfo("com.other.music", 3, new String[]{"com.other.music"})));
+        // the cleaner's singletons keep the app they first saw; each test is a new start of the app
+        AppManager.init(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(RamMonitor.class, "instance", null);
+
+        BoostActivity boost = CleanScreens.next(CleanScreens.start(ScanRamActivity.class), BoostActivity.class);
+        assertEquals("已释放600MB内存", ((TextView) boost.findViewById(R.id.tv_value)).getText().toString());
+        // both other apps were stopped, this app never
+        assertEquals(List.of(self), activityManager.getRunningAppProcesses().stream().map(process -> process.processName).toList());
     }
 }
