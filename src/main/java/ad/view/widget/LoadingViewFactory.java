@@ -116,13 +116,15 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
         }
 
         /**
-         * Only state 2 changes visibility. Other states leave it unchanged, so a reused view that
-         * was hidden stays GONE.
+         * State 2 hides the mask. Any other state shows it again, so a reused view that was
+         * hidden becomes VISIBLE.
          */
         public void updateState(int state) {
             // 状态为 2 时隐藏加载界面
             if (state == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
     }
