@@ -178,7 +178,7 @@ public class PopAdView extends FrameLayout {
         getLayoutVersion();
 
         if (AdDeviceUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         logEvent(-4332044133371492821L, 0.3041435059193113);
@@ -206,7 +206,7 @@ public class PopAdView extends FrameLayout {
             }
             getLayoutVersion();
         } else {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
         }
     }
 
@@ -258,7 +258,7 @@ public class PopAdView extends FrameLayout {
         bannerAd = AdProviderFactory.createProvider(this.adInfo, this.adRequest, (Activity) context);
         getLayoutVersion();
         if (bannerAd == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
         getLayoutVersion();
@@ -411,6 +411,14 @@ public class PopAdView extends FrameLayout {
             return;
         }
         logEvent(-900597838134787487L, 0.9601192865983057);
+    }
+
+    private void removeSelf() {
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
+        } else {
+            setVisibility(View.GONE);
+        }
     }
 
     public static boolean isValidRatio(double ratio) {
