@@ -202,6 +202,10 @@ public class RewardTipView extends View {
         if (TextUtils.isEmpty(str)) {
             str = "请不要提前跳过，播放完整视频才可获得奖励哦";
         }
+        if (prohibitIcon == null) {
+            textWidth = Math.min((int) Math.ceil(textPaint.measureText(str)), getWidth());
+            textLeft = (getWidth() - textWidth) / 2;
+        }
         StaticLayout myStaticLayout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, textWidth).build();
         canvas.translate(textLeft, (getHeight() - myStaticLayout.getHeight()) / 2.0f);
         myStaticLayout.draw(canvas);
