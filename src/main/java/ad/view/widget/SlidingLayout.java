@@ -234,6 +234,13 @@ public class SlidingLayout extends RelativeLayout {
                 break;
             }
             case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                if (parentView.getScrollX() <= -viewWidth / 2) {
+                    snapOpen();
+                } else {
+                    snapClosed();
+                }
+                releaseVelocityTracker();
                 break;
         }
         // Consuming every event keeps the rest of the gesture coming to this view.
