@@ -5,6 +5,7 @@ import android.os.Build;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -125,17 +126,18 @@ public class DeviceInfoReporter {
     }
 
     // 设备信息上报成功前的事件先缓存，上报成功后再统一发送
-    public static void trackOrQueue(String eventName, JSONObject payload) {
+    public static synchronized void trackOrQueue(String eventName, JSONObject payload) {
         // After a successful upload, events are tracked directly; until then they are held for
         // flush().
         if (uploaded.get()) {
+            flushPendingEvents();
             SensorsTracker.trackEvent2(eventName, payload);
         } else {
             queueEvent(eventName, payload);
         }
     }
 
-    public static void queueEvent(String eventName, JSONObject payload) {
+    public static synchronized void queueEvent(String eventName, JSONObject payload) {
         pendingEvents.add(new PendingEvent(eventName, payload));
     }
 
@@ -144,8 +146,8 @@ public class DeviceInfoReporter {
     }
 
     /**
-     * If any send throws, the list is not cleared. Every entry stays for the next flush, including
-     * the ones sent before the throw.
+     * If any send throws, the entries already sent are removed and the rest stay for the next
+     * flush.
      */
     private static synchronized void flushPendingEvents() {
         if (pendingEvents == null || pendingEvents.size() == 0) {
@@ -153,12 +155,14 @@ public class DeviceInfoReporter {
         }
 
         try {
-            for (PendingEvent pe : pendingEvents) {
+            Iterator<PendingEvent> it = pendingEvents.iterator();
+            while (it.hasNext()) {
+                PendingEvent pe = it.next();
                 SensorsTracker.trackEvent2(PendingEvent.getEventName(pe), PendingEvent.getPayload(pe));
+                it.remove();
             }
-            pendingEvents.clear();
         } catch (Exception throwable) {
-            return;
+            throwable.printStackTrace();
         }
     }
 
