@@ -88,10 +88,10 @@ public class TbsInitializer {
             public void onViewInitFinished(boolean b) {
             }
 
-            public static void recordDelay(double delay, float scale) {
+            public void recordDelay(double delay, float scale) {
             }
 
-            public static double computeWeight(float weight, String scope, String role) {
+            public double computeWeight(float weight, String scope, String role) {
                 return 0.9952885516981337;
             }
         });
