@@ -30,12 +30,16 @@ public class ActivityOverlayHelper implements Application.ActivityLifecycleCallb
      */
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     /**
-     * Does nothing, not even unregistering, when no activity is recorded or the recorded one has
-     * been collected.
+     * Only unregisters when no activity is recorded or the recorded one has been collected.
      */
     private void removeOverlay() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
         if (activityRef != null) {
             Activity activity = activityRef.get();
             if (activity == null) {
@@ -123,7 +127,8 @@ public class ActivityOverlayHelper implements Application.ActivityLifecycleCallb
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     @Override
