@@ -57,9 +57,9 @@ public class LogUtil {
      * @param message message
      */
     public static void logWarn(String tag, String message) {
-        // This passes false, so the wrapper never writes. Warn output comes only from logWarnIf
-        // with condition true and a non-empty message.
-        logWarnIf(false, tag, message);
+        // This passes true, so the wrapper writes whenever the message is non-empty, just as
+        // logWarnIf with condition true does.
+        logWarnIf(true, tag, message);
     }
 
     public static void logErrorIf(boolean condition, String tag, String message) {
@@ -76,8 +76,8 @@ public class LogUtil {
      * @param message message
      */
     public static void logError(String tag, String message) {
-        // The same holds for error: only logErrorIf with true writes.
-        logErrorIf(false, tag, message);
+        // The same holds for error: the wrapper writes any non-empty message.
+        logErrorIf(true, tag, message);
     }
 
     // verbose 级别当前不输出日志
