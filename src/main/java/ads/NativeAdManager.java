@@ -28,7 +28,7 @@ public class NativeAdManager {
     private static volatile NativeAdManager sInstance;
     private TTUnifiedNativeAd unifiedNativeAd;
     /**
-     * Set when a load starts. Cleared on load failure, an empty result, a render failure or a
+     * Set when a load starts or waits for the mediation config. Cleared on load failure, an empty result, a render failure or a
      * render success, and only then is another load accepted.
      */
     private boolean loading;
@@ -156,6 +156,7 @@ public class NativeAdManager {
         if (TTMediationAdSdk.configLoadSuccess()) {
             doLoad(context.getApplicationContext(), slotConfig, slot);
         } else {
+            loading = true;
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
