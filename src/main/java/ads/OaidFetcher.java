@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import sdk.util.OaidHelper;
 
 /**
@@ -39,16 +41,23 @@ public class OaidFetcher {
             }
             return;
         }
+        final AtomicBoolean delivered = new AtomicBoolean(false);
+        final OaidCallback once = new OaidCallback() {
+            @Override
+            public void onOaidReceived(String value) {
+                if (callback != null && delivered.compareAndSet(false, true)) {
+                    callback.onOaidReceived(value);
+                }
+            }
+        };
         // 超时后返回当前已有的值
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
-                    callback.onOaidReceived(oaid);
-                }
+                once.onOaidReceived(oaid);
             }
         }, 2000);
-        OaidHelper.requestOaid(context, new OaidRequestListener(this, callback));
+        OaidHelper.requestOaid(context, new OaidRequestListener(this, once));
     }
 
     /**
