@@ -46,7 +46,7 @@ public class PopWindowHelper {
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
-        if (!checkAppInstalled(act, pkgName, "") || pkgVInt > curVInt) {
+        if (!checkAppInstalled(act, pkgName, "") || compareVersions(minVer, AppVersionUtils.getVersionNameOf(act, pkgName)) > 0) {
             downloadApp(act, pkgUrl, appName, callBack, opt);
         } else {
             Intent intent = new Intent();
@@ -54,6 +54,30 @@ public class PopWindowHelper {
             intent.setComponent(cn);
             intent.setData(Uri.parse(pkgName + ".activity.MainActivity"));
             act.startActivity(intent);
+        }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = versionSegment(pa, i);
+            int y = versionSegment(pb, i);
+            if (x != y) {
+                return x > y ? 1 : -1;
+            }
+        }
+        return 0;
+    }
+
+    private static int versionSegment(String[] parts, int i) {
+        if (i >= parts.length) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(parts[i].trim());
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
@@ -317,9 +341,10 @@ public class PopWindowHelper {
                         AdDeviceUtils.copyToClipboard(act, beginObj.toString());
                     }
                 }
-                launchOrDownloadApp(act, "com.example.partner", minVer, pkgUrl, pkgName, callBack, opt.toString());
+                launchOrDownloadApp(act, "com.example.partner", minVer, pkgUrl, pkgName, callBack, opt == null ? null : opt.toString());
             }
         } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
@@ -353,7 +378,7 @@ public class PopWindowHelper {
     private static WebViewConfig buildWebViewModel(String url, String optStr) {
         try {
             WebViewConfig.Builder builder = new WebViewConfig.Builder();
-            JSONObject joPage = new JSONObject(optStr);
+            JSONObject joPage = new JSONObject(AdDeviceUtils.isNullOrEmpty(optStr) ? "{}" : optStr);
             builder.url(url);
             if (joPage.has("title")) {
                 builder.title(joPage.optString("title"));
