@@ -110,8 +110,10 @@ public class RequestSigner {
             traceLabel("hgms");
         } catch (JSONException e) {
             e.printStackTrace();
+            return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
 
         if (jsonObject != null) {
@@ -257,8 +259,10 @@ public class RequestSigner {
         } catch (JSONException e) {
             e.printStackTrace();
             traceLabel("qslefqy");
+            return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         if (jsonObject != null) {
             return jsonObject.toString();
@@ -387,7 +391,7 @@ public class RequestSigner {
             traceValue(1372431899824247627L, "kcjrowirle", 0.5144459F, 0.88012505F);
             for (Network network : networks) {
                 NetworkCapabilities nc = connectivityManager.getNetworkCapabilities(network);
-                if (nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                if (nc != null && nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     return true;
                 }
             }
