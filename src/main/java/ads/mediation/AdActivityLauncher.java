@@ -20,8 +20,8 @@ public class AdActivityLauncher implements InstallHelper {
         Intent launcher = new Intent();
         Bundle ads_install = new Bundle();
         ads_install.putString("ad_code", adCode);
-        // always opened transparent, whatever the flag says
-        ads_install.putBoolean("is_transparent", true);
+        // opened transparent or not, as the flag says
+        ads_install.putBoolean("is_transparent", transparent);
         launcher.putExtras(ads_install);
         launcher.setClass(activity, PopupAdActivity.class);
         activity.startActivity(launcher);
