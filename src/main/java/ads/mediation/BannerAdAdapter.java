@@ -36,6 +36,10 @@ public class BannerAdAdapter extends AdSessionBase implements FeedAd {
      * reported as a render failure.
      */
     private ViewGroup container;
+    /**
+     * Set while waiting for the SDK config, so destroy() can unregister it.
+     */
+    private GMSettingConfigCallback configCallback;
 
     public BannerAdAdapter(AdSlotConfig slotConfig, AdSlot2 adSource, Activity context) {
         super(slotConfig, adSource, context, false);
@@ -74,9 +78,10 @@ public class BannerAdAdapter extends AdSessionBase implements FeedAd {
         if (GMMediationAdSdk.configLoadSuccess()) {
             createAndLoad(listener);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     createAndLoad(listener);
                     markConfig("cbwqhl", true);
                 }
@@ -90,7 +95,8 @@ public class BannerAdAdapter extends AdSessionBase implements FeedAd {
                 public static double markReady() {return 0.9305261731743639;}
 
                 public static long markFallback(boolean enabled) {return 5912196924906433603L;}
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
         markEvent("usxu", 0.7594623245482486, 0.68684864f);
     }
@@ -205,11 +211,15 @@ public class BannerAdAdapter extends AdSessionBase implements FeedAd {
 
     @Override
     public void destroy() {
-        // A no-op if the banner was never created, for example when the ad manager was missing or
-        // the config never loaded.
+        // The banner release is skipped if the banner was never created, for example when the ad
+        // manager was missing or the config never loaded.
         if (bannerAd != null) {
             markStep(0.07438594f, -2711972908406474963L, 7939096567736524372L);
             bannerAd.destroy();
+        }
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
         }
     }
 
