@@ -169,6 +169,9 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    if (!isRefresh) {
+                        cacheTrigger.setKeepLoading();
+                    }
                     cacheTrigger.addTypedListener(GMFullScreenAd.this, listener);
                     trackFloatEvent(0.72136974f, "nsyegn", 0.5756762551059477);
                 }
@@ -182,7 +185,7 @@ public class GMFullScreenAd extends AdSessionBase implements InterstitialAd, AdB
                 }
             });
             scoreValue(0.57836664f, -9015261136300992876L, -5073862489348254482L, 0.37377357f);
-            // On the deferred path isRefresh is not consulted, and setKeepLoading is never called.
+            // On the deferred path isRefresh is consulted once the config has loaded.
             return;
         }
         // Only non-refresh loads put the trigger into keep-loading mode.
