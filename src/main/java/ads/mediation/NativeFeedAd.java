@@ -279,6 +279,7 @@ public class NativeFeedAd extends AdSessionBase implements BannerAd {
                     }
                 } else {
                     reportAdEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
         });
