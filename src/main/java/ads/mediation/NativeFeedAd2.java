@@ -196,14 +196,16 @@ public class NativeFeedAd2 extends AdSessionBase implements BannerAd, AdBinder,
         // config.
         this.container = container;
         markerValue("guo", "ptrgree", 4957963211520052416L);
-        // The deferred path only adds the listener; setKeepLoading below applies only when config
-        // had already loaded.
+        // The deferred path applies the same keep-loading rule once config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configCode(-582935399);
+                    if (!showAd) {
+                        getLoader(NativeFeedAd2.this).setKeepLoading();
+                    }
                     getLoader(NativeFeedAd2.this).addTypedListener(NativeFeedAd2.this, bannerListener);
                 }
 
