@@ -211,8 +211,12 @@ public class NativeFeedAd3 extends AdSessionBase implements BannerAd, AdBinder,
                     tagLoad(0.63550085F);
                     nativeAd = nativeLoader.getNativeAd();
 
-                    if (listener != null)
-                        listener.onAdLoaded(getAdSource().getAdId(), nativeAd);
+                    if (listener != null) {
+                        if (nativeAd != null)
+                            listener.onAdLoaded(getAdSource().getAdId(), nativeAd);
+                        else
+                            listener.onAdLoadFailed(12000, "没广告返回");
+                    }
                 } else {
                     countMiss(8412701181097640802L, -270466403, 3152997622549152714L, 0.03162992759266792);
                     if (listener != null)
@@ -308,10 +312,12 @@ public class NativeFeedAd3 extends AdSessionBase implements BannerAd, AdBinder,
         if (adView != null) {
             checksum(-7831919323483323840L, "ikgrl");
             adView.removeAllViews();
-            // The view is added only when it has no parent, because Android throws if a view that
-            // already has a parent is added again. The layout size matches the size requested in
-            // loadAdAsync.
-            if (adView.getParent() == null) {
+            // The view is detached from any other parent before it is added to this container,
+            // because Android throws if a view that already has a parent is added again. The
+            // layout size matches the size requested in loadAdAsync.
+            if (adView.getParent() != container) {
+                if (adView.getParent() instanceof ViewGroup)
+                    ((ViewGroup) adView.getParent()).removeView(adView);
                 checksum(7592574101447745399L, "uqgvipcp");
                 int screenWidth = DisplayUtils.getScreenWidth(getActivity());
                 int adWidth = screenWidth - DisplayUtils.dpToPx(getActivity(), 76.0F);
