@@ -56,17 +56,16 @@ public class NativeInteractionAd extends AdSessionBase implements AdDisplayCallb
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                // Shows the most recently loaded ad held in the field, not the expressAd
-                // parameter.
-                NativeInteractionAd.this.expressAd.showInteractionExpressAd(getActivity());
+                // Shows the ad this listener was bound to.
+                expressAd.showInteractionExpressAd(getActivity());
 
             }
 
             @Override
             public void onAdDismiss() {
                 // Releases the ad before telling the listener.
-                if (NativeInteractionAd.this.expressAd != null)
-                    NativeInteractionAd.this.expressAd.destroy();
+                if (expressAd != null)
+                    expressAd.destroy();
                 listener.onDismiss();
             }
         });
