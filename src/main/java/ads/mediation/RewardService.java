@@ -55,9 +55,11 @@ public class RewardService implements UserApi {
             return null;
         }
         UserInfo userInfo = new UserInfo();
-        // Expects both ext and model to be present. The coin balance comes from ext, and the id
+        // Expects model to be present. The coin balance comes from ext when present, and the id
         // and new-member flag come from model.
-        userInfo.setCoin(bean.getExt().getCoin());
+        if (bean.getExt() != null) {
+            userInfo.setCoin(bean.getExt().getCoin());
+        }
         userInfo.setId(bean.getModel().getId());
         userInfo.setNewMember(bean.getModel().isNewMember());
 
@@ -66,7 +68,9 @@ public class RewardService implements UserApi {
         // text leaves the registration time unset.
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
-            userInfo.setRegistTime(format.parse(bean.getModel().getTime()));
+            if (bean.getModel().getTime() != null) {
+                userInfo.setRegistTime(format.parse(bean.getModel().getTime()));
+            }
         } catch (ParseException e) {
             // 注册时间格式不符时保持为空
         }
@@ -240,12 +244,16 @@ public class RewardService implements UserApi {
                                 // A zero or negative value hands the server message back instead.
                                 if (response.getModel() != null
                                         && response.getModel().getCoin() > 0) {
-                                    // With a positive model coin, ext is expected to be present
-                                    // and carries the new balance.
-                                    AdSdkManager.getInstance()
-                                            .getSdkInfo()
-                                            .getExt()
-                                            .setCoin(response.getExt().getCoin());
+                                    // When ext is present it carries the new balance, which is
+                                    // cached only while SDK info with ext is stored.
+                                    if (response.getExt() != null
+                                            && AdSdkManager.getInstance().getSdkInfo() != null
+                                            && AdSdkManager.getInstance().getSdkInfo().getExt() != null) {
+                                        AdSdkManager.getInstance()
+                                                .getSdkInfo()
+                                                .getExt()
+                                                .setCoin(response.getExt().getCoin());
+                                    }
                                     callback.onFail("" + response.getModel().getCoin());
                                 } else {
                                     callback.onSuccess(response.getMsg());
@@ -360,6 +368,8 @@ public class RewardService implements UserApi {
                                 }
                             }
                             callback.onList(new ArrayList<>());
+                        } else {
+                            callback.onFail("数据解析出错");
                         }
                     }
                 }, new ApiCallbacks.ErrorCallback() {
