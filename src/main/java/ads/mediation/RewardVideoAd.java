@@ -103,7 +103,7 @@ public class RewardVideoAd implements ConsentDialog {
     private void dispatchAdType(final Activity activity, final int adType, final String adCode, String extraData){
         //关闭超时检测
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             // Dropping the reference means a later dispatch skips this block.
             handler = null;
         }
@@ -292,12 +292,15 @@ public class RewardVideoAd implements ConsentDialog {
         // Type 1 is accepted with any data. Type 2 needs non-empty data. Every other type is
         // rejected.
         if (type != 1 && (type != 2 || AdDeviceUtils.isNullOrEmpty(data))){
-            if (this.listener != null){
-                this.listener.onAgree("参数出错");
+            if (listener != null){
+                listener.onAgree("参数出错");
             }
             return;
         }
         this.listener = listener;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         // new Handler() binds to the calling thread's Looper, so this must run on a Looper thread
         // such as the main thread. It is set before launchVideoActivity, which posts to it.
         handler = new Handler();
@@ -314,8 +317,8 @@ public class RewardVideoAd implements ConsentDialog {
          // AccountCardInfo, and type 2 shows PullGiftDialogActivity with an AdDialogInfo, each
          // under its own extra key.
          if (type == 1) {
-            // Any exception here, including bad JSON or a missing adConfig, is swallowed, and the
-            // listener gets no callback.
+            // Any exception here, including bad JSON or a missing adConfig, is caught, and the
+            // listener gets onAgree with an error message.
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 //解析json，转成模型对象
@@ -344,7 +347,9 @@ public class RewardVideoAd implements ConsentDialog {
                     }
                 }, time * 1000);
             } catch (Exception ignored) {
-
+                if (listener != null) {
+                    listener.onAgree("参数出错");
+                }
             }
         } else if (type == 2) {
             try {
@@ -372,7 +377,9 @@ public class RewardVideoAd implements ConsentDialog {
                     }
                 }, time * 1000);
             } catch (Exception ignored) {
-
+                if (listener != null) {
+                    listener.onAgree("参数出错");
+                }
             }
         }
     }
