@@ -220,7 +220,7 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
                 .setUserID(userID)//用户id
                 .setUseSurfaceView(false)//不使用SurfaceView播放视频
                 .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2) //期望视频的播放方向
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 
@@ -317,6 +317,10 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
             gmRewardAd.showRewardAd(getActivity());
         } else {
             notifyError(11400, "TTRewardAd is not isReady", listener);
+            // 关闭观看提示
+            if (tipsDialog != null) {
+                tipsDialog.destroy();
+            }
         }
     }
 
