@@ -92,6 +92,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
             public void onAdDismiss() {
                 reportAdEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (listener != null) listener.onTimeout();
+                ad.destroy();
             }
 
             @Override
@@ -136,6 +137,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
                 String errorMsg = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
                 markClick(0.0075678825f, 543350924, true, 2315527107199276819L);
                 onError(11100, errorMsg, listener);
+                ad.destroy();
             }
 
             @Override
@@ -143,6 +145,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
                 reportAdEvent("QFQSplashAd", "onAdSkip", "");
                 markStep(4447246752771846474L);
                 if (listener != null) listener.onDismiss();
+                ad.destroy();
             }
 
             public static double markStep(long seed) {return 0.8546250752682178;}
@@ -161,6 +164,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
             ad.showAd(container);
         } else {
             onError(11100, "sdk检测容器不可见", listener);
+            ad.destroy();
         }
         markSplashStep(1432391404, 0.056119084f, 0.05970914360816404, 0.3458955669403597);
     }
@@ -251,6 +255,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
             if (AdDeviceUtils.isNullOrEmpty(csjCodeId) || AdDeviceUtils.isNullOrEmpty(splashBottomCode)) {
                 markTiming(6892042730432839806L);
                 onError(11100, "兜底广告位为空", listener);
+                ad.destroy();
                 return;
             }
             markSplashStep(-313845543, 0.96384597f, 0.5704960664569414, 0.1531587706513926);
@@ -270,6 +275,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
                                 adError.code, adError.message);
                         markRun("spyh", 4740310035447520629L);
                         onError(11100, fullMsg, listener);
+                        ad.destroy();
                     }
 
                     public static int codeMarker() {
@@ -293,6 +299,7 @@ public class SplashAdAdapter extends AdSessionBase implements NativeAd2 {
                 // A timeout goes through the same error path as other failures, with the message
                 // "timeout".
                 onError(11100, "timeout", listener);
+                ad.destroy();
                 markEmpty();
             }
 
