@@ -131,6 +131,9 @@ public class TopOnBannerAd extends AdSessionBase implements FeedAd {
                     listener.onError(2200, "banner广告异常");
                     return;
                 }
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 // Listeners are bound before render(), so the render success or failure reaches
                 // the caller.
