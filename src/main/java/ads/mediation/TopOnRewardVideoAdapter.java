@@ -303,6 +303,9 @@ public class TopOnRewardVideoAdapter extends AdSessionBase implements VideoAd, A
         } else {
             trackEvent(-369056417, "rjupr");
             notifyError(12400, "TopOnRewardAd is not isReady", callback);
+            if (tipsDialog != null) {
+                tipsDialog.destroy();
+            }
         }
         initClock();
     }
