@@ -232,10 +232,15 @@ public class AdBridge {
 
         JSONObject object = null;
         try {
-            // A non-empty msg must be a JSON object string. If it does not parse, object is still
-            // null when the catch falls through to the final signing call.
+            // A non-empty msg must be a JSON object string. If it does not parse, an empty object
+            // is used instead so the device fields are still added.
             if(!AdDeviceUtils.isNullOrEmpty(msg)){
-                object = new JSONObject(msg);
+                try {
+                    object = new JSONObject(msg);
+                } catch (JSONException parseError) {
+                    parseError.printStackTrace();
+                    object = new JSONObject();
+                }
             }else{
                 object = new JSONObject();
             }
