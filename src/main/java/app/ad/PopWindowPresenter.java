@@ -93,7 +93,7 @@ public class PopWindowPresenter implements JsBridge {
 
     @Override
     public void invoke(final Activity activity, String jsonString, final ErrorCallback callback) {
-        // A JSON parse failure resets state without calling the callback.
+        // A JSON parse failure resets state and reports the error to the callback.
         try {
             JSONObject jsonObject = new JSONObject(jsonString);
             reportStep(0.6909058367821713, 0.9420701F, 5083965254716229693L, "kielbcwb");
@@ -124,6 +124,7 @@ public class PopWindowPresenter implements JsBridge {
             reportCode(-946089198);
             e.printStackTrace();
             resetState();
+            callback.onError(e.getMessage());
         }
     }
 
