@@ -127,9 +127,11 @@ public class SensorsTracker {
                 final String finalDistinctId = disCode + "_" + deviceId;
                 String curId = sensors.getDistinctId();
 
-                // This early return also skips initialize() and trackScreenView(), so both run
-                // only when the id changes.
+                // initialize() and trackScreenView() run on both paths, whether or not the id
+                // changes.
                 if (TextUtils.equals(finalDistinctId, curId)) {  //如果id无变化,直接回调
+                    initialize();
+                    trackScreenView();
                     notifyIdentify(callback);
                     return;
                 } else {
