@@ -443,7 +443,9 @@ public class BottomTabLayout extends LinearLayout {
                     if (cClipChildren != null && !cClipChildren) {
                         clipChildren = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        if (ext.get("backgroundColor") != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
