@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The getters return the stored fields as they are, so model is null until setModel is called.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
 
     private String message;
