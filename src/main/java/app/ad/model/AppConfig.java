@@ -210,7 +210,7 @@ public class AppConfig implements Serializable {
      * int that reads 0 when unset, so an explicit 0 cannot be told apart from a missing value, and
      * nothing here rejects negatives.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * 一段时间内点击次数
@@ -401,7 +401,7 @@ public class AppConfig implements Serializable {
      * Inner (non-static) class: build it through an AppConfig instance, as config.new Download(),
      * and each instance keeps a reference to that config.
      */
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
 
         private int ejectCount;
@@ -486,7 +486,7 @@ public class AppConfig implements Serializable {
      * Also an inner class, so both navigation fields and every entry of channelNavigationList need
      * an enclosing AppConfig to be created.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * 默认当前的tab
          * */
@@ -566,7 +566,7 @@ public class AppConfig implements Serializable {
      * Inner class; packageName and url are stored as given, with no format check, and read null
      * until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
