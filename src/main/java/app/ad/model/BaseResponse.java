@@ -24,15 +24,17 @@ public abstract class BaseResponse implements Serializable {
         this.status = obj.optInt("status");
         this.msg = obj.optString("msg");
         ResExt ext = new ResExt();
-        // The response must contain an "ext" object. Without one, optJSONObject returns null and
-        // the next line throws NullPointerException.
+        // The "ext" object is optional. Without one, optJSONObject returns null and the ext
+        // fields keep their default values.
         JSONObject extobj = obj.optJSONObject("ext");
-        ext.systime = extobj.optString("systime");
-        ext.ts = extobj.optString("ts");
-        ext.token = extobj.optString("token");
-        ext.ltype = extobj.optInt("ltype");
-        ext.coin = extobj.optInt("coin");
-        ext.bonusCash = extobj.optDouble("bonusCash");
+        if (extobj != null) {
+            ext.systime = extobj.optString("systime");
+            ext.ts = extobj.optString("ts");
+            ext.token = extobj.optString("token");
+            ext.ltype = extobj.optInt("ltype");
+            ext.coin = extobj.optInt("coin");
+            ext.bonusCash = extobj.optDouble("bonusCash");
+        }
         this.ext = ext;
     }
 
