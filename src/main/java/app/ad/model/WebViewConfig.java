@@ -95,6 +95,8 @@ public class WebViewConfig implements Parcelable {
         dest.writeInt(toolbarStatus);
         if (statusBarColor != null && !statusBarColor.equals("")) {
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
