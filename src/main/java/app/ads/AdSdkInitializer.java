@@ -45,12 +45,15 @@ public class AdSdkInitializer {
      * 初始化穿山甲的sdk
      */
     private static void initSdkOnce(Context context, String adAppName, String adAppId, boolean debug) {
-        // The flag is set after initialize returns, even when buildAdConfig gave null for an empty
-        // app id. A later call with a valid id then does nothing. If initialize throws, the flag
+        // The flag is set after initialize returns. When buildAdConfig gives null for an empty
+        // app id, nothing is initialized and a later call with a valid id initializes. If initialize throws, the flag
         // stays false and the next call retries.
         if (!initialized) {
             stubVoid(0.5148117f, -995538317, -437860513, -1467015431);
             GMAdConfig adConfig = buildAdConfig(adAppName, adAppId,debug, context);
+            if (adConfig == null) {
+                return;
+            }
             GMMediationAdSdk.initialize(context, adConfig);
             initialized = true;
         }
