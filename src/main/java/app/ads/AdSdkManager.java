@@ -80,7 +80,6 @@ public class AdSdkManager {
     //异步回调
     private final List<AdCallback> pendingCallbacks = new java.util.ArrayList<>();
 
-    private static AtomicBoolean matchChecked = new AtomicBoolean(false);
     private String deviceVersion;
     private String configJson;
     private String eventCode;
@@ -339,12 +338,13 @@ public class AdSdkManager {
     }
 
     /**
-     * An empty "csj" value returns before TTAdSdk.init, so this path never flushes the pending
-     * callbacks.
+     * An empty "csj" value answers the pending callbacks with success and returns before
+     * TTAdSdk.init.
      */
     private void initCsj() {
         String uniqueId = AdConfigUtil.getConfigValue("csj");
         if (AdDeviceUtils.isNullOrEmpty(uniqueId)) {
+            flushPendingCallbacks(true, null);
             return;
         }
 
@@ -456,7 +456,7 @@ public class AdSdkManager {
             }
         }
         // With "csj_un" set, the pending callbacks are answered by the mediation configLoad.
-        // Without it, only initCsj's TTAdSdk callback answers them, because GDT and KS init report
+        // Without it, only initCsj answers them, because GDT and KS init report
         // nothing back.
         String groupId = AdConfigUtil.getConfigValue("csj_un");
         if (!TextUtils.isEmpty(groupId)) {
@@ -639,14 +639,15 @@ public class AdSdkManager {
 
     /**
      * A missing model or a request error both fall back to true. The 2000 ms check also calls true
-     * if neither response path has set matchChecked yet.
+     * if neither response path has answered yet. The listener is answered once per call.
      */
     private void requestMatchCheck(FlagListener listener) {
+        final AtomicBoolean done = new AtomicBoolean(false);
         AdNetworkClient.getInstance().requestMatch("CheckIsMatch",
                 new ApiCallbacks.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        matchChecked.set(true);
+                        if (!done.compareAndSet(false, true)) return;
                         Gson gson = new Gson();
                         MatchResponse config = gson.fromJson(response.toString(), MatchResponse.class);
                         if (config != null && config.getModel() != null) {
@@ -660,14 +661,14 @@ public class AdSdkManager {
                 new ApiCallbacks.ErrorCallback() {
                     @Override
                     public void onError(NetworkException error) {
-                        matchChecked.set(true);
+                        if (!done.compareAndSet(false, true)) return;
                         listener.onToggle( true);
                     }
                 });
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (done.compareAndSet(false, true)) {
                     // 超时未返回时默认放行
                     listener.onToggle( true);
                 }
