@@ -389,8 +389,8 @@ public class AdLauncher {
      */
     public static void loadPopWindow(Activity activity, String postKey, int type, String nfContent, StatusCallback listener) {
         DialogHandler handler;
-        if (!TextUtils.isEmpty(postKey) && dialogLoaders.containsKey(postKey)) {
-            handler = dialogLoaders.get(postKey);
+        if (!TextUtils.isEmpty(postKey) && dialogLoaders.containsKey(activity.getClass().getName() + "#" + postKey)) {
+            handler = dialogLoaders.get(activity.getClass().getName() + "#" + postKey);
         } else {
             // 未找到已有的弹窗时新建
             handler = AdBridge.createAdProvider();
@@ -401,7 +401,7 @@ public class AdLauncher {
             final String className = activity.getClass().getName();
             // Stored handlers are keyed by activity class name plus postKey. An existing entry is
             // kept, not replaced.
-            String key = className + postKey;
+            String key = className + "#" + postKey;
             if (!dialogLoaders.containsKey(key)) {
                 dialogLoaders.put(key, handler);
             }
@@ -423,12 +423,12 @@ public class AdLauncher {
                                 getDialogLoaders().remove(className);
 
                                 // getDialogCallbacks returns dialogLoaders, whose keys are the
-                                // class name followed by postKey. Every handler stored under this
+                                // class name, "#" and postKey. Every handler stored under this
                                 // activity class is dismissed and dropped.
                                 Iterator<Map.Entry<String, DialogHandler>> iterator = getDialogCallbacks().entrySet().iterator();
                                 while (iterator.hasNext()) {
                                     Map.Entry<String, DialogHandler> next = iterator.next();
-                                    if (next.getKey().startsWith(className)) {
+                                    if (next.getKey().startsWith(className + "#")) {
                                         DialogHandler value = next.getValue();
                                         value.dismiss();
                                         iterator.remove();
