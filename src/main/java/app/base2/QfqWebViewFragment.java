@@ -218,6 +218,14 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
   @Override
   public void onDestroy() {
     removeBackgroundNotify();
+    if (downloadReceiver != null) {
+      LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+      downloadReceiver = null;
+    }
+    if (wxShareReceiver != null) {
+      LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+      wxShareReceiver = null;
+    }
     super.onDestroy();
   }
 
@@ -325,7 +333,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
   private String resolveUrl() {
     String baseUrl = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
     if (!AdDeviceUtils.isNullOrEmpty(baseUrl)) {
-      return fromUrl;
+      return baseUrl;
     }
     String baseURl = AppConfig.RELOAD_URL;
     if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isTrustAllCerts()) {
@@ -532,6 +540,14 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
       intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
       startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
     } catch (Exception e) {
+      if (filePathCallback != null) {
+        filePathCallback.onReceiveValue(null);
+        filePathCallback = null;
+      }
+      if (uploadCallback != null) {
+        uploadCallback.onReceiveValue(null);
+        uploadCallback = null;
+      }
     }
   }
 
@@ -628,6 +644,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
     if (pageConfig == null) {
       return;
     }
+    this.pageConfig = pageConfig;
     try {
       applyStatusBar();
 
