@@ -160,7 +160,7 @@ public class ChargeManager implements AppHolder {
                                     AdLauncher.showPopupAd(activity, tag, rewardInfoBuilder, status -> {
                                         // Only the status equal to the builder's top data leads
                                         // on. Any other popup result ends the flow.
-                                        if (status.equals(rewardInfoBuilder.getTopData())) {
+                                        if (status.equals(rewardInfoBuilder.getTopData()) && chargeInfo.payInfo != null) {
                                             // 然后判定确认广告观看成功之后展示
                                             ChargeInfo.ConfirmInfo confirmInfo = chargeInfo.payInfo.confirm;
                                             // With no confirm info, the confirm video is requested
