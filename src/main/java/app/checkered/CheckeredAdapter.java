@@ -126,6 +126,16 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         if (animating) {
             return;
         }
+        boolean hasPrize = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) {
+                hasPrize = true;
+                break;
+            }
+        }
+        if (!hasPrize) {
+            return;
+        }
         // This retries until it finds a non-empty entry, so the blank centre is never the target.
         int targetPosition = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(targetPosition))) {
