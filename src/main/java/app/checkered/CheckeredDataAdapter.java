@@ -71,9 +71,11 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         }
         // Both rows are redrawn before selectedIndex moves, because the old index is still needed
         // here.
-        items.get(selectedIndex).setSelected(false);
+        if (selectedIndex < items.size()) {
+            items.get(selectedIndex).setSelected(false);
+            notifyItemChanged(selectedIndex);
+        }
         listItem.setSelected(true);
-        notifyItemChanged(selectedIndex);
         notifyItemChanged(position);
         selectedIndex = position;
     }
