@@ -80,10 +80,13 @@ public class CheckeredFragment extends Fragment {
     // 加载格子列表数据
     private void loadCheckeredData() {
         // Runs on a worker thread; the result is applied on the main thread through mainHandler.
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
 
-        mainHandler.post(this::selectFirstChecked);
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            selectFirstChecked();
+        });
     }
 
     /**
