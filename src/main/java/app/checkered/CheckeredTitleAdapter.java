@@ -40,8 +40,11 @@ public class CheckeredTitleAdapter extends RecyclerView.Adapter<CheckeredTitleAd
         // The filter also applies to setText, so a stored title longer than maxLength is shown
         // truncated.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -56,9 +59,12 @@ public class CheckeredTitleAdapter extends RecyclerView.Adapter<CheckeredTitleAd
             public void afterTextChanged(Editable editable) {
                 // Edits are written straight into titles at the holder's current position, so
                 // getTitles reflects typing without a save step.
-                getTitleList(CheckeredTitleAdapter.this).set(holder.getAdapterPosition(), editable.toString());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) return;
+                getTitleList(CheckeredTitleAdapter.this).set(adapterPosition, editable.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
 
         holder.deleteButton.setOnClickListener(v -> onDeleteClicked(holder, v));
     }
@@ -140,6 +146,7 @@ public class CheckeredTitleAdapter extends RecyclerView.Adapter<CheckeredTitleAd
         public View rootView;
         public TextView deleteButton;
         public EditText titleEdit;
+        private TextWatcher titleWatcher;
         public ItemHolder(@NonNull View itemView) {
             super(itemView);
             rootView = itemView.findViewById(R.id.root);
