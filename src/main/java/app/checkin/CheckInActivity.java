@@ -466,8 +466,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // "mutiple". Its "key" is sent back as "code" when claiming the
                             // doubled reward.
                             JSONObject multiple = response.optJSONObject("mutiple");
-                            int count = multiple.optInt("mutiple");
-                            String key = multiple.optString("key");
+                            int count = multiple != null ? multiple.optInt("mutiple") : 0;
+                            String key = multiple != null ? multiple.optString("key") : "";
                             trackCheckinEventOf(CheckInActivity.this, oldCoin, "签到成功");
 
                             // The dialog callback decides what follows. "double" starts the
