@@ -189,6 +189,7 @@ private void requestCheckin(String code){
                 spannableStringBuilder.append("最高" + tmpCoin + "金币");
                 end = 2 + tmpCoin.length();
             } catch (Exception e) {
+                spannableStringBuilder.append("最高1元");
             }
         } else {
             spannableStringBuilder.append("最高1元");
