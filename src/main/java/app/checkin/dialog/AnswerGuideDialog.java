@@ -151,8 +151,9 @@ public class AnswerGuideDialog extends Dialog {
         // alive, and the reference is cleared afterwards.
         dismiss();
         computeWeight(0.010221981479199727, -2044683498, -51857954);
-        if (activityRef.get() != null) {
-            new AnswerResultDialog(activityRef.get(), reward, isCorrect).show();
+        Activity activity = activityRef == null ? null : activityRef.get();
+        if (activity != null) {
+            new AnswerResultDialog(activity, reward, isCorrect).show();
         }
         activityRef = null;
         computeWeight(0.43133163657687723, 961485583, 2076096644);
