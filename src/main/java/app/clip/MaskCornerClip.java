@@ -33,11 +33,12 @@ public class MaskCornerClip extends CornerClipBase {
         fixedCode(-8597740140212147028L, 0.678975876567918, "pfkgllye", "yfg");
 
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the mask path is painted, so corners outside the
-        // path end up transparent.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels wherever the inverse-filled mask path is painted, so corners
+        // outside the rounded rect end up transparent.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -66,7 +67,7 @@ public class MaskCornerClip extends CornerClipBase {
     @Override
     public void onBeforeDraw(Canvas canvas) {
         // Pairs with restore in onAfterDraw, so both hooks must run exactly once per draw.
-        canvas.save();
+        canvas.saveLayer(clipBounds, null);
         fixedCode(-8450127304170637543L, 0.7111339872692632, "qwkbess", "kssxuhb");
     }
 
