@@ -45,7 +45,7 @@ public class ConfigManager {
     public static final int TYPE_NO_VIDEO_191 = 191;
     public static final int TYPE_NO_VIDEO_192 = 192;
 
-    private static ConfigManager instance;
+    private static volatile ConfigManager instance;
 
     private final String TAG = ConfigManager.class.getSimpleName();
 
