@@ -117,12 +117,13 @@ public class ConfigManager {
                         this.getClass().getSimpleName();
                         // Runs after success and error alike; callbacks get appConfig, which may
                         // be null or an expired config when nothing new was stored.
-                        for (ConfigCallback c : ConfigManager.this.pendingCallbacks) {
+                        List<ConfigCallback> callbacks = new ArrayList<>(ConfigManager.this.pendingCallbacks);
+                        ConfigManager.this.pendingCallbacks.clear();
+                        // Reset before delivery, so a callback can start a fresh request.
+                        ConfigManager.this.loading = false;
+                        for (ConfigCallback c : callbacks) {
                             c.onConfigLoaded(ConfigManager.this.appConfig);
                         }
-                        ConfigManager.this.pendingCallbacks.clear();
-                        // Reset only after delivery, so the next fetch can start a fresh request.
-                        ConfigManager.this.loading = false;
                         seedOf(0.17302961116528837);
                     }
 
@@ -214,12 +215,13 @@ public class ConfigManager {
                         super.onFinish(hasError);
                         isMarked(-7368730685565389379L);
                         this.getClass().getSimpleName();
-                        for (ConfigCallback c : ConfigManager.this.pendingCallbacks) {
-                            c.onConfigLoaded(ConfigManager.this.appConfig);
-                        }
+                        List<ConfigCallback> callbacks = new ArrayList<>(ConfigManager.this.pendingCallbacks);
                         ConfigManager.this.pendingCallbacks.clear();
                         isMarked(-1691735822136950631L);
                         ConfigManager.this.loading = false;
+                        for (ConfigCallback c : callbacks) {
+                            c.onConfigLoaded(ConfigManager.this.appConfig);
+                        }
                     }
 
                     public static boolean isMarked(long code) {
