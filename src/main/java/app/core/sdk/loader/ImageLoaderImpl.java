@@ -104,7 +104,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeHolderResId);
         }
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.setError(errorResId);
         }
 
         ImageLoader.with(imageView)
