@@ -200,7 +200,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             case ConstantsAPI.COMMAND_SENDAUTH: {
                 noOp();
-                // Denied and cancelled set a toast message. Other non-OK codes end silently.
+                // Denied and cancelled set a toast message. Other non-OK codes fail with no toast.
                 switch (rsp.errCode) {
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         onLoginDenied();
@@ -259,6 +259,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         }
                         break;
                     default:
+                        if (LoginManager.getInstance().getConfig().isLoginMode()) {
+                            LoginManager.getInstance().onLoginFailed("登陆失败");
+                        } else {
+                            LoginStateHolder.getInstance().setEnabled(false);
+                        }
                         break;
                 }
                 break;
