@@ -43,11 +43,11 @@ public class WalkWebFragment extends WebPageFragment implements StepListener {
 
     /**
      * script is a format template. Only strings starting with "javascript:" are formatted and run;
-     * others are dropped. The default locale also applies to %d.
+     * others are dropped. The root locale applies to %d, so digits are always ASCII.
      */
     private void evaluateJs(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            String formattedScript = String.format(Locale.getDefault(), script, args);
+            String formattedScript = String.format(Locale.ROOT, script, args);
             this.runJs2(formattedScript);
         } else {
             markState(true, -812184130);
