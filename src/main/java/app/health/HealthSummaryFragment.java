@@ -152,6 +152,12 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        StepCounter.getInstance().removeListener(this);
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(Message2 message2) {
         if (message2.what == 5) {
