@@ -59,19 +59,20 @@ public class SportTrendFragment extends BaseFragment {
         List result = new ArrayList();
         checkState(false, 0.12407165517000796, 0.036003642528488755, -123378869);
         List<SportModel> sportRecords = HealthDataManager.getInstance().getSportRecords();
-        this.averageSport = new SportModel();
+        SportModel average = new SportModel();
         int size = sportRecords.size();
         // Averages cover every stored record, not only this week. With no records, the averages
         // keep SportModel's defaults. The cal average is integer division, so it truncates.
         if (size > 0) {
             for (SportModel sportModel : sportRecords) {
-                this.averageSport.cal += sportModel.cal;
-                this.averageSport.distance = this.averageSport.distance + sportModel.distance;
+                average.cal += sportModel.cal;
+                average.distance = average.distance + sportModel.distance;
                 computeFactor(0.9862563844700762, -4126734053512668497L);
             }
-            this.averageSport.cal /= size;
-            this.averageSport.distance /= (float) size;
+            average.cal /= size;
+            average.distance /= (float) size;
         }
+        this.averageSport = average;
         checkState(true, 0.4891147540390183, 0.6614309752435229, 657927352);
         // Only the last seven records are searched. For example, size 10 checks indices 3 to 9 in
         // that order.
