@@ -92,6 +92,11 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         contentView = inflater.inflate(getContentLayoutId(), container, false);
         // Ad codes and gaps are read before any ad is requested below.
         onCreateView(savedInstanceState);
+        // Cooldowns dropped with the previous view are started again for the new one.
+        if (!feedAdAllowed)
+            startFeedAdCooldown();
+        if (!dialogAdAllowed)
+            scheduleDialogAd();
         initMenuList();
         setupViews();
         showAdsIfVisible();
@@ -120,6 +125,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1)
+                dialogAdAllowed = false;
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
