@@ -171,6 +171,7 @@ public class RiskController implements AdsManager {
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicator();
                 if (indicator == null) {
+                    checkPending = false;
                     return;
                 }
                 Context ctx = AdSdkManager.getInstance().getContext();
