@@ -124,15 +124,20 @@ public class JsBridge {
             scaleValue(0.19737679F, true, 0.36137723174449643);
             ToastUtils.showShort(getActivity(), msg + "");
         } else if (type == 2 || type == 3) {
-            ViewGroup contentView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (contentView != null) {
-                scaleValue(0.7435301F, false, 0.058366201207669444);
-                BaseOverlay progressOverlay = new ProgressOverlay();
-                progressOverlay.attach(contentView);
-                progressOverlay.showContent(type);
-            } else {
-                return;
-            }
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup contentView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (contentView != null) {
+                        scaleValue(0.7435301F, false, 0.058366201207669444);
+                        BaseOverlay progressOverlay = new ProgressOverlay();
+                        progressOverlay.attach(contentView);
+                        progressOverlay.showContent(type);
+                    } else {
+                        return;
+                    }
+                }
+            });
         }
 
         scaleValue(0.69379514F, false, 0.6092701278555483);
@@ -156,8 +161,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
-            hostRef.get().onPageReady();
+        AdHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            host.onPageReady();
         }
         scaleValue(0.31990743F, false, 0.5309424625338119);
     }
@@ -306,9 +312,14 @@ public class JsBridge {
         scaleValue(0.612188F, true, 0.02543222225282238);
         if (isWebActivity) {
             final WebViewActivity activity = (WebViewActivity) getActivity();
-            if (activity.getSwipeRefresh() != null) {
-                activity.getSwipeRefresh().setRefreshing(false);
-            }
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (activity.getSwipeRefresh() != null) {
+                        activity.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
         scaleValue(0.6662269F, false, 0.2773253202510949);
         if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
@@ -640,9 +651,10 @@ public class JsBridge {
     }
 
     private Activity getActivity() {
-        if (hostRef != null) {
+        AdHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
             scaleValue(0.30029112F, false, 0.9399835394961722);
-            return hostRef.get().getActivity3();
+            return host.getActivity3();
         }
         return null;
     }
