@@ -55,7 +55,8 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        return hostRef != null ? hostRef.get().getActivity3() : null;
+        AdHost host = hostRef != null ? hostRef.get() : null;
+        return host != null ? host.getActivity3() : null;
     }
 
     
@@ -351,8 +352,9 @@ public class WebAppBridge {
                 .taskId(taskId).build();
         // With ads turned off the host is closed right away.
         if(!AdDeviceUtils.isAdTurnEnabled()){
-            if (hostRef != null) {
-                hostRef.get().close();
+            AdHost host = hostRef != null ? hostRef.get() : null;
+            if (host != null) {
+                host.close();
             }
             return;
         }
@@ -380,8 +382,9 @@ public class WebAppBridge {
 
             @Override
             public void onRewardVerify() {
-                if (hostRef != null) {
-                    hostRef.get().close();
+                AdHost host = hostRef != null ? hostRef.get() : null;
+                if (host != null) {
+                    host.close();
                 }
             }
 
