@@ -113,7 +113,7 @@ public class CheckInAdapter extends BaseHeaderFooterAdapter<CheckInInfo, CheckIn
     /**
      * Looks up the five child views once at creation, so binding never searches the view tree.
      */
-    public class CheckInViewHolder extends BaseViewHolder {
+    public static class CheckInViewHolder extends BaseViewHolder {
 
         private final TextView dayText;
 
