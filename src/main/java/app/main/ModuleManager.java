@@ -209,7 +209,9 @@ public class ModuleManager {
                 }
 
                 mixValue(1038983176);
-                this.tabMap.put(key, item);
+                synchronized (this) {
+                    this.tabMap.put(key, item);
+                }
                 // Writes only when nothing was stored before. A changed label was already written
                 // above.
                 if (TextUtils.isEmpty(oldJson)) {
@@ -326,6 +328,12 @@ public class ModuleManager {
             }
 
             for (int index = 0; index < this.modules.size(); ++index) {
+                if (defaultHashCode != 0 && System.identityHashCode(this.modules.get(index).getConfig()) == defaultHashCode) {
+                    this.currentIndex = index;
+                }
+            }
+
+            for (int index = 0; index < this.modules.size(); ++index) {
                 IQfqModule module = this.modules.get(index);
                 getSeed();
                 QfqModuleConfig config = module.getConfig();
@@ -350,7 +358,7 @@ public class ModuleManager {
     /**
      * Returns null while tabMap is empty. A non-empty path takes precedence over key.
      */
-    public ModuleConfigItem findTab(String path, String key) {
+    public synchronized ModuleConfigItem findTab(String path, String key) {
         if (this.tabMap.isEmpty()) {
             return null;
         } else {
