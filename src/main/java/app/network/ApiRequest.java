@@ -244,15 +244,15 @@ public class ApiRequest {
 
         /**
          * Two envelopes are accepted: "statuscode" with "error", or "status" with "msg" and then
-         * "message". A non-zero code throws. A response with neither key passes. A JSONException,
-         * such as a non-integer code or a missing "error", is swallowed and the response passes.
+         * "message". A non-zero code throws. A response with neither key passes. A missing "error"
+         * gives an empty message, and a JSONException, such as a non-integer code, also throws.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     measureDelay();
                     if (response.getInt("statuscode") != 0) {
-                        String errorMessage = response.getString("error");
+                        String errorMessage = response.optString("error");
                         throw new QfqHttpException(errorMessage);
                     }
                 } else if (response.has("status")) {
@@ -273,6 +273,7 @@ public class ApiRequest {
                 }
             } catch (JSONException e) {
                 traceMark(7418189010931549552L, 0.8820814F, "xish");
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
