@@ -88,7 +88,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public void post(String url, String uriRoot, JSONObject parameter, IQfqNetworkCallback listener) {
-        AdSdk.getJsBridge().putRequest(url, uriRoot, parameter, wrapCallback(listener));
+        AdSdk.getJsBridge().postRequest(url, uriRoot, parameter, wrapCallback(listener));
         logEvent(-694552614, 0.44922419316937856d, "jxtlemh");
     }
 
