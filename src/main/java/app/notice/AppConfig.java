@@ -104,13 +104,16 @@ public class AppConfig {
             // If there is no current activity, or it is finishing, shown is set so that
             // showWhenReady() can retry later.
             Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+            shown = false;
             if (activity == null) {
                 shown = true;
                 return;
             }
-            // Only one notice is shown at a time, so the previous one is dismissed first.
+            // Only one notice is shown at a time, so the previous one is dismissed first. Its dismiss
+            // recycles the shared builder, so this one is made the shared builder again.
             if (notifier != null) {
                 notifier.dismiss();
+                instance = this;
             }
             notifier = new AppConfig(activity);
             // Popup is null when its construction failed. The new notifier is then dismissed and
@@ -208,11 +211,11 @@ public class AppConfig {
         }
 
         if (!TextUtils.isEmpty(builder.getMessage())) {
-            titleView.setText(builder.getMessage());
+            contentView.setText(builder.getMessage());
         }
 
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
 
         // A tap runs the listener and then dismisses the notice. Without a listener the root
