@@ -36,15 +36,15 @@ public class DisplayUtils {
 
     private void showFrame(final int i) {
         // The index is stored even while paused, so start() resumes from this frame.
-        index = i;
+        index = i <= lastIndex ? i : 0;
         if (paused) {
             return;
         }
-        imageView.setImageResource(resIds[i]);
+        imageView.setImageResource(resIds[index]);
         // Each frame posts the next one, so only one tick is pending at a time. Without loop the
         // chain ends on the last frame.
-        if (i != lastIndex) {
-            scheduleFrame(i + 1);
+        if (index != lastIndex) {
+            scheduleFrame(index + 1);
         } else if (loop) {
             scheduleFrame(0);
         }
@@ -76,6 +76,9 @@ public class DisplayUtils {
         }
         this.resIds = newResIds;
         this.lastIndex = resIds.length - 1;
+        if (index > lastIndex) {
+            this.index = 0;
+        }
         ta.recycle();
 
         if (imageView != null) {
