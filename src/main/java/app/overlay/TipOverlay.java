@@ -94,6 +94,9 @@ public class TipOverlay extends BaseOverlay {
         /**
          * 自动隐藏提示
          */
+        if (this.pendingTask != null) {
+            scheduler.removeCallbacks(this.pendingTask);
+        }
         this.pendingTask = new Runnable() {
             @Override
             public void run() {
