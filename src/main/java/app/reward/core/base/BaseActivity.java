@@ -112,6 +112,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             getWindowIsTranslucentOrFloating.setAccessible(true);
             Object obj1 = getWindowIsTranslucentOrFloating.invoke(null, a);
+            a.recycle();
             isTranslucent = (Boolean) obj1;
 
 
