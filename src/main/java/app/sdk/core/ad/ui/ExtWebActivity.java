@@ -86,7 +86,9 @@ public class ExtWebActivity extends TranslucentAwareActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -216,6 +218,15 @@ public class ExtWebActivity extends TranslucentAwareActivity {
 
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
