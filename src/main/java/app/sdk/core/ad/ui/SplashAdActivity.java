@@ -212,8 +212,8 @@ public class SplashAdActivity extends TranslucentAwareActivity implements View.O
         ViewGroup.LayoutParams layoutParams2 = adImage.getLayoutParams();
         double scale2 = 0.7173333333333334d;
         adWidth = (int) (DisplayUtils.getScreenWidth(this) * scale2);
-        // the image height follows the container width
-        adHeight = (int) (layoutParams.width * 0.5390334572490706d);
+        // the image height follows the image width
+        adHeight = (int) (adWidth * 0.5390334572490706d);
         layoutParams2.width = adWidth;
         layoutParams2.height = adHeight;
         adImage.setLayoutParams(layoutParams2);
