@@ -370,6 +370,11 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                             playExitAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closeAndFinish();
+                    playExitAnimation();
                 }
             }
         };
@@ -418,6 +423,14 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
+            if (uploadMessageArray != null) {
+                uploadMessageArray.onReceiveValue(null);
+                uploadMessageArray = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -508,6 +521,15 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
             if (pageShown) {
                 webView.loadUrl("javascript:onShow()");
             }
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(EXT_PAGE_FROM_URL, fromUrl);
+        if (pageConfig != null) {
+            outState.putString(EXT_PAGE_CONFIG_KEY, new Gson().toJson(pageConfig));
         }
     }
 
@@ -821,6 +843,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                         }
                     }, cardInfo.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         } else if (flag == 2) {
@@ -843,6 +866,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                         }
                     }, dialogInfo.adConfig.time * 1000);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         }
