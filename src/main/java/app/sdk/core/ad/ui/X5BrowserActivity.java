@@ -272,6 +272,15 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public WebView getWebView() {
         return webView;
     }
@@ -596,7 +605,9 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                X5BrowserActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    X5BrowserActivity.this.webView.showErrorPage(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -720,7 +731,15 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
-            // Ignore failures to open the picker
+            // Answer the pending callback when the picker cannot be opened
+            if (uploadMessageArray != null) {
+                uploadMessageArray.onReceiveValue(null);
+                uploadMessageArray = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -746,6 +765,11 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
                             playExitAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+                    playExitAnimation();
                 }
             }
         };
