@@ -178,7 +178,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
 
         tv_content.setText(spannableStringBuilder);
         // Without LinkMovementMethod the ClickableSpans receive no taps.
@@ -318,6 +318,7 @@ public class PrivacyActivity extends FragmentActivity {
         titleSpanBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleSpanBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSpanBuilder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, titleSpanBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_title)).setText(titleSpanBuilder);
+        findViewById(R.id.tv_title).setVisibility(View.VISIBLE);
 
         TextView tvExitApp = findViewById(R.id.tv_exit_app);
         TextView tvOk = findViewById(R.id.tv_ok);
