@@ -289,7 +289,9 @@ public class StepCounter {
             return;
         }
         scaleRatio(0.8802616F, 0.13904702383652, 33073271);
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(state.date)) {
             // 回调当前步数状态
             listener.onStepUpdated(state);
@@ -302,7 +304,9 @@ public class StepCounter {
             return;
         }
         checkPending(1747630965, 0.6839482924931134);
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public static double scaleRatio(float value, double factor, int seed) {
