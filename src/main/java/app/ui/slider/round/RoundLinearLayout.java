@@ -20,11 +20,12 @@ public class RoundLinearLayout extends LinearLayout implements AppLifecycleOwner
     private AppHolder delegate;
 
     /**
-     * Only the constructors that take attributes create the delegate, and drawing, layout and
+     * Every constructor creates the delegate, and drawing, layout and
      * setCornerRadius all use it.
      */
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
