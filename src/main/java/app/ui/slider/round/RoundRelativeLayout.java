@@ -20,11 +20,12 @@ public class RoundRelativeLayout extends RelativeLayout implements AppLifecycleO
     private AppHolder delegate;
 
     /**
-     * Only the constructors that take attributes create the delegate, and drawing, layout and
+     * Every constructor creates the delegate, and drawing, layout and
      * setCornerRadius all use it.
      */
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
