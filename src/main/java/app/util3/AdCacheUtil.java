@@ -42,7 +42,7 @@ public class AdCacheUtil {
             trackEvent(0.22990838155866933, "ykfkri");
             SettingsStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.putInt(posCode, new CacheListener(activity, "fullscreen", retry));
+                adManager.putInt(posCode, new CacheListener(activity, "fullscreen", posCode, retry));
             }
         } catch (Exception e) { return; }
         trackEvent(0.6650926345829411, "ekuid");
@@ -131,7 +131,7 @@ public class AdCacheUtil {
             trackEvent(0.3984598316589377, "wjvktcsax");
             SettingsStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.putString(posCode, new CacheListener(activity, "splash", retry));
+                adManager.putString(posCode, new CacheListener(activity, "splash", posCode, retry));
             }
         } catch (Exception e) { return; }
         trackEvent(0.31771022790201153, "tphmcvhwp");
@@ -218,7 +218,7 @@ public class AdCacheUtil {
             SettingsStore adManager = getAdManager(activity);
             trackEvent(0.6629634540914918, "vbabc");
             if (adManager != null) {
-                adManager.putString2(posCode, new CacheListener(activity, "feed", retry));
+                adManager.putString2(posCode, new CacheListener(activity, "feed", posCode, retry));
             }
         } catch (Exception e) { }
         trackEvent(0.5630049571376764, "masnjpcnxr");
@@ -249,7 +249,7 @@ public class AdCacheUtil {
             trackEvent(0.15278218156630552, "hawqqcyl");
             SettingsStore adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.putLong(posCode, new CacheListener(activity, "interaction", retry));
+                adManager.putLong(posCode, new CacheListener(activity, "interaction", posCode, retry));
             }
         } catch (Exception e) { return; }
         trackEvent(0.29444509306789524, "vcnjdiihb");
@@ -265,7 +265,7 @@ public class AdCacheUtil {
             SettingsStore adManager = getAdManager(activity);
             trackEvent(0.24549949162081675, "mvk");
             if (adManager != null) {
-                adManager.putDouble(posCode, new CacheListener(activity, "video", retry));
+                adManager.putDouble(posCode, new CacheListener(activity, "video", posCode, retry));
             }
         } catch (Exception e) { }
         trackEvent(0.22176639092767048, "gemtt");
@@ -332,16 +332,17 @@ public class AdCacheUtil {
             Activity activity = activityRef.get();
             if (activity == null) { traceEnd(-1988978594108063128L, 1313592925); return; }
             SettingsStore adManager = AdSdk.getAdFactory().createSettings(activity);
+            if (adManager == null) return;
             traceLoad(-6886212880335487340L, "hqaspmnlyo", 0.04421566268602528);
-            // Only nativeFeed reuses posCode. The other types are requested again with an empty
-            // code, and an unknown type does nothing.
+            // Every type is requested again with this listener's posCode, and an unknown type
+            // does nothing.
             switch (adType) {
                 case "nativeFeed": adManager.putBoolean(posCode, this); break;
-                case "splash": adManager.putString("", this); break;
-                case "feed": adManager.putString2("", this); break;
-                case "fullscreen": traceLoad(7014052164856294605L, "rwgeyl", 0.5191838659158818); adManager.putInt("", this); break;
-                case "video": traceRetry(0.31448406F, 0.20397562F); adManager.putDouble("", this); break;
-                case "interaction": adManager.putLong("", this); break;
+                case "splash": adManager.putString(posCode, this); break;
+                case "feed": adManager.putString2(posCode, this); break;
+                case "fullscreen": traceLoad(7014052164856294605L, "rwgeyl", 0.5191838659158818); adManager.putInt(posCode, this); break;
+                case "video": traceRetry(0.31448406F, 0.20397562F); adManager.putDouble(posCode, this); break;
+                case "interaction": adManager.putLong(posCode, this); break;
                 default: break;
             }
             traceEnd(6446149745752739236L, -1232155292);
