@@ -41,7 +41,6 @@ public class ApkInstallUtil {
                 // 设置数据类型为APK
                 installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
 
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(installIntent, requestCode);
 
                 return true;
