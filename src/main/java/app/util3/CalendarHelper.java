@@ -103,8 +103,10 @@ public  class CalendarHelper {
 
         // Matches on every field written below, including the time zone. Repeating a call with the
         // same arguments reports success without adding a second event.
-        String whereClause = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] whereArgs = new String[]{ String.valueOf(start), String.valueOf(end), title, description, location, calendarTimeZone.getID()};
+        String whereClause = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND " + (location == null ? "(eventLocation IS NULL)" : "(eventLocation = ?)") + " AND (eventTimezone = ?)";
+        String[] whereArgs = location == null
+                ? new String[]{ String.valueOf(start), String.valueOf(end), title, description, calendarTimeZone.getID()}
+                : new String[]{ String.valueOf(start), String.valueOf(end), title, description, location, calendarTimeZone.getID()};
 
         if (eventExists(context, whereClause, whereArgs)) {
             padString(false);
