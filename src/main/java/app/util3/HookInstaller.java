@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -48,9 +49,12 @@ public class HookInstaller {
                             // 记录调用堆栈
                             stackTraceLogger.pending.put(Thread.currentThread().getStackTrace());
                         }
-                        // Exceptions from the real service reach the caller wrapped in
-                        // InvocationTargetException.
-                        return method.invoke(mServiceOriginal, args);
+                        // Exceptions from the real service reach the caller unwrapped.
+                        try {
+                            return method.invoke(mServiceOriginal, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getTargetException();
+                        }
                     });
             mServiceField.set(wifiManager, mServiceProxy);
         } catch (Exception e) {
@@ -114,7 +118,11 @@ public class HookInstaller {
                 );
             } else {
                 // All other IBinder calls, such as transact, go straight to the real binder.
-                return method.invoke(binder, args);
+                try {
+                    return method.invoke(binder, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getTargetException();
+                }
             }
         }
     }
@@ -143,7 +151,11 @@ public class HookInstaller {
 
             // Unlike the Wi-Fi hook, every IPhoneSubInfo method is recorded.
             logger.pending.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getTargetException();
+            }
         }
 
     }
