@@ -32,7 +32,7 @@ public class TimeFormatter {
             serviceId(-2046899404, -7835992462878433867L);
             int hours = seconds / 3600; // 小时数
             if (remainder != 0) {
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minutes = remainder / 60; // 剩余时间的分钟数
                     tickValue();
                     remainder %= 60; // 剩余时间中的额外秒数
