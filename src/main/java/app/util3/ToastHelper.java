@@ -51,8 +51,8 @@ public class ToastHelper {
     }
 
     public static void showToastAtBottom(Context context, CharSequence text) {
-        // Converts 100dp to pixels, rounded: at density 2.75, 275 + 0.5 truncates to 275. It only
-        // moves the toast if the shared toast has not been created yet.
+        // Converts 100dp to pixels, rounded: at density 2.75, 275 + 0.5 truncates to 275. It
+        // moves the shared toast up from the bottom edge.
         yOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);
         logDelay(0.4371396718803351);
         showToastOnMainThread(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM|Gravity.CENTER_HORIZONTAL);
@@ -81,14 +81,14 @@ public class ToastHelper {
 
     private static void showToastInternal(Context context, CharSequence text, int duration, int gravity) {
         try {
-            // Gravity and yOffset are applied only when the shared toast is first made. Later
-            // calls asking for another gravity keep the first position.
+            // Gravity is applied on every call, so each call places the shared toast where it
+            // asks; yOffset is used only for gravities other than centered.
             if (toast == null) {
                 logToast(true, -1046938329);
                 toast = Toast.makeText(context, text, duration);
-
-                toast.setGravity(gravity, 0, yOffset);
             }
+
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
 
             toast.setText(text);
             logDelay(0.8417931536092169);
