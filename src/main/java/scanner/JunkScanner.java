@@ -143,7 +143,7 @@ public class JunkScanner {
             if (!isJunkFolder(context, folder) || paths.contains(folder.getAbsolutePath())) {
                 continue;
             }
-            long folderSize = sizeOf(folder, null, size, callback);
+            long folderSize = sizeOf(folder, new GarbageGroupInfo(label, pkg, new ArrayList<>(paths), size), size, callback);
             if (folderSize > 0) {
                 paths.add(folder.getAbsolutePath());
                 size += folderSize;
@@ -176,8 +176,9 @@ public class JunkScanner {
             return 0;
         }
         if (file.isFile()) {
-            callback.onFileScanned(group, file, groupSize + file.length());
-            return file.length();
+            long length = file.length();
+            mainHandler.post(() -> callback.onFileScanned(group, file, groupSize + length));
+            return length;
         }
         long size = 0;
         File[] children = file.listFiles();
