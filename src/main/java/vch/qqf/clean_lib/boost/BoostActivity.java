@@ -154,7 +154,7 @@ public class BoostActivity extends BaseActivity {
                 loadingLayout.startAnimation(alphaAnimation);
 
                 if (!isFromV5) {
-                    progressAnimator = ValueAnimator.ofFloat(0, FeatureSwitch.freeMemoryMode ? freeMemory : randomPercent);
+                    progressAnimator = ValueAnimator.ofFloat(0, FeatureSwitch.freeMemoryMode ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : randomPercent);
                 } else {
                     if (freeMemory >= 1024) {
                         progressAnimator = ValueAnimator.ofFloat(0, freeMemory / 1024f);
@@ -274,7 +274,7 @@ public class BoostActivity extends BaseActivity {
     private void showScanResultCard(JSONObject ret) {
         String cardType = null;
         if (ret != null) {
-            cardType = ret.optString("scan_ram_finish_card");
+            cardType = ret.optString("scan_ram_finish_card", null);
         }
 
         if (cardType == null) {
