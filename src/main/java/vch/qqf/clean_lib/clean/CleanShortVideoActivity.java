@@ -67,6 +67,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
