@@ -133,11 +133,13 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         lottieView.playAnimation();
-        startLoadInteraction();
     }
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         if (lottieView != null && lottieView.isAnimating()) {
             lottieView.cancelAnimation();
         }
