@@ -289,13 +289,29 @@ public class GarbageListActivity extends BaseActivity {
             }
         }
 
+        long selectedTotal = 0;
+        for (GarbageGroup group : groups) {
+            if (group == null || group.getItems() == null) {
+                continue;
+            }
+            for (Object obj : group.getItems()) {
+                if (obj instanceof GarbageItem && ((GarbageItem) obj).isSelected()) {
+                    selectedTotal += ((GarbageItem) obj).getSize();
+                }
+            }
+        }
+        final long initialSelectedSize = selectedTotal;
+
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         GarbageAdapter adapter = new GarbageAdapter(this, groups);
         adapter.setSelectionListener(new GarbageAdapter.SelectionListener() {
             @Override
             public void onItemSelected(boolean isSelected, long selectedSize) {
                 // The total is a running sum changed by each toggle's size, not recomputed from
-                // the groups.
+                // the groups. Without a passed total it starts from the initially selected size.
+                if (totalSize == -1) {
+                    totalSize = initialSelectedSize;
+                }
                 if (isSelected) {
                     addSize(GarbageListActivity.this, selectedSize);
                 } else {
