@@ -122,6 +122,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         return true;
     }
 
+    @Override
+    public void onDestroy() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     /*开始扫描*/
     private void startMemoryScan() {
         // The scanner is initialised here, before any getInstance call below.
