@@ -39,13 +39,14 @@ public class RiskActivity extends BaseCleanActivity {
 
     /**
      * Stops both animations and is called from onDestroy. Cancelling a running ValueAnimator also
-     * delivers onAnimationEnd, so the end listener set in initData runs from here too.
+     * delivers onAnimationEnd, so its listeners are removed first to keep the end listener from running.
      */
     private void cancelAnimations() {
         if (spinAnimation != null) {
             spinAnimation.cancel();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         markStep(0.19826971771242208, 0.835071F);
