@@ -112,10 +112,10 @@ public class VitusActivity extends BaseCleanActivity {
         scanAnimation.addAnimatorUpdateListener(animation -> {
             float value = (float) animation.getAnimatedValue();
             int percent = 100;
-            // The cast truncates the fraction, so a value of 0.437 shows as 43. The modulo keeps
-            // the shown number within 0..99.
+            // The cast truncates the fraction, so a value of 0.437 shows as 43. Math.min keeps
+            // the shown number within 0..100.
             percent = (int) (value * percent);
-            percent %= 100;
+            percent = Math.min(percent, 100);
             progressText.setText(percent + "");
         });
 
