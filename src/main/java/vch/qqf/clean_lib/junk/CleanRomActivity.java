@@ -129,9 +129,18 @@ private static final int DELAY_MS = 3000;
                             updateSizeText(showSize);
                         });
                         countAnimator.addListener(new AnimatorListenerAdapter() {
+                            private boolean canceled;
+
+                            @Override
+                            public void onAnimationCancel(Animator animation) {
+                                canceled = true;
+                            }
+
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                markFinished();
+                                if (!canceled) {
+                                    markFinished();
+                                }
                             }
                         });
                         countAnimator.start();
