@@ -341,6 +341,7 @@ public class JunkActivity extends BaseActivity {
                             addOrUpdateItem(pkg, size, true, groupInfo);
                         }
                     }
+                    onItemCheckedChanged(null, true);
                     showScanResult();
                 }
             });
@@ -443,7 +444,11 @@ public class JunkActivity extends BaseActivity {
             activity.startActivityForResult(intent, requestCode);
             hasPkgName = 1;
         } catch (Exception e) {
-            activity.startActivityForResult(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), requestCode);
+            try {
+                activity.startActivityForResult(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), requestCode);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             e.printStackTrace();
         }
         if (isFirst) {
