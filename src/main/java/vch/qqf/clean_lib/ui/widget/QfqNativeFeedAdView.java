@@ -65,6 +65,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
     private long intervalMillis;
     private boolean canLoad;
+    private int detachCount;
 
     public QfqNativeFeedAdView(@NonNull Context context) {
         this(context, null);
@@ -123,6 +124,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     @Override
     public void onDetachedFromWindow() {
         // The ad is released before the view leaves the window.
+        detachCount++;
         releaseAd();
         super.onDetachedFromWindow();
     }
@@ -204,10 +206,19 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             return;
         }
 
+        final int requestDetachCount = detachCount;
         loader.loadSplash(() -> {
             loader.loadFullScreen(new AdLoader.AdEventListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
+                    // An ad arriving after the view was detached is destroyed instead of bound.
+                    if (requestDetachCount != detachCount) {
+                        if (ad != null) {
+                            ((GMNativeAd) ad).destroy();
+                        }
+                        canLoad = true;
+                        return;
+                    }
                     // Express ads and image modes not listed here leave bindSuccess false and are
                     // reported as an unsupported type.
                     nativeAd = ad == null ? null : (GMNativeAd) ad;
