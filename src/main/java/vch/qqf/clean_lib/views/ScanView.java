@@ -137,8 +137,8 @@ public class ScanView extends View {
     private void initPaints() {
         // Uses the padding known at construction; onMeasure sizes the view from the same radius
         // and padding, so this center matches the drawn area.
-        centerX = (float) (radius * 2 + getPaddingStart() + getPaddingEnd()) / 2;
-        centerY = (float) (radius * 2 + getPaddingTop() + getPaddingBottom()) / 2;
+        centerX = getPaddingStart() + radius;
+        centerY = getPaddingTop() + radius;
 
         initTicks();
         
@@ -222,15 +222,24 @@ public class ScanView extends View {
         arcAnimator.setStartDelay(500);
         arcAnimator.addUpdateListener(animation -> onArcUpdate(animation));
         arcAnimator.addListener(new AnimatorListenerAdapter() {
+            private boolean cancelled;
 
             @Override
             public void onAnimationStart(Animator animation) {
+                cancelled = false;
                 setState(STATE_FINISHING); // 进入结束动画
             }
 
             @Override
+            public void onAnimationCancel(Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
             public void onAnimationEnd(Animator animation) {
-                setState(STATE_COMPLETE);
+                if (!cancelled) {
+                    setState(STATE_COMPLETE);
+                }
             }
         });
     }
@@ -238,6 +247,9 @@ public class ScanView extends View {
     private void onSweepUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         // 匀速走的，一个tick一个tick走
+        for (int i = 0; i < (int) value && i < ticks.size(); i++) {
+            ticks.get(i).progress = 1;
+        }
         if (ticks.size() > value){
             Tick tick = ticks.get(((int) value));
             tick.progress = value - (int) value;
@@ -264,6 +276,9 @@ public class ScanView extends View {
     @Override
     public void onDetachedFromWindow() {
         // Stops the animators so no more update frames call invalidate on a detached view.
+        if (animatorSet != null && animatorSet.isStarted()){
+            animatorSet.cancel();
+        }
         if (sweepAnimator != null && sweepAnimator.isRunning()){
             sweepAnimator.cancel();
         }
@@ -469,6 +484,9 @@ public class ScanView extends View {
         if (background != null) {
             return Color.TRANSPARENT;
         }
+        if (!(view.getParent() instanceof View)) {
+            return Color.TRANSPARENT;
+        }
         return findBackgroundColor((View) view.getParent());
     }
     
@@ -476,6 +494,9 @@ public class ScanView extends View {
     public void playFinish(){
         // Set directly without the callback; the callback for FINISHING comes from the arc
         // animator's start listener.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FINISHING;
         invalidate();
         for (Tick tick : ticks) {
@@ -491,6 +512,9 @@ public class ScanView extends View {
     }
 
     public void startScan(){
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (Tick tick : ticks) {
             tick.progress = 0;
