@@ -31,6 +31,7 @@ public class CheckeredList {
     public CheckeredList withContent(String title, List<String> list) {
         CheckeredList copy = new CheckeredList(title, list);
         copy.id = id;
+        copy.selected = selected;
         return copy;
     }
 
