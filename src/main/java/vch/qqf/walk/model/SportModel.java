@@ -43,6 +43,11 @@ public class SportModel {
         return Objects.equals(date, that.date);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(date);
+    }
+
 
     @Override
     public String toString() {
