@@ -3,12 +3,14 @@ package app.sdk.core.ad.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
@@ -41,6 +43,7 @@ import app.net.ServerSetting;
 import app.ad.model2.AccountCardInfo;
 import app.ad.model2.DownloadParcel;
 import app.ad.model2.TaskInfo;
+import app.download.ApkDownloadService;
 import app.jsbridge.JsBridge;
 import app.reward.core.dialog.RewardResultDialogActivity;
 import app.reward.sdk.ad.config.model.PopWindowModel;
@@ -146,6 +149,42 @@ public class AdScreensTest {
         X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
         com.tencent.smtt.sdk.WebView x5Web = x5.findViewById(AppResources.id.tbsWebview);
         assertEquals("https://pages.example/x5", shadowOf((android.webkit.WebView) x5Web.getView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void innerUrlWithoutPageOptionsStillOpens() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopWindowHelper.openWebPage(host, "https://pages.example/inner", "", null);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertNotNull("the page did not open", started);
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void partnerAppDownloadStartsWithoutPageOptions() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        JSONObject download = new JSONObject().put("pkgUrl", "https://files.example/partner.apk")
+                .put("pkgName", "Partner").put("versionName", "1.9.0");
+        PopWindowHelper.handleDownloadOrPay(host, new JSONObject().put("type", 0).put("download", download).toString());
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
+    }
+
+    @Test
+    public void installedPartnerAppNewerThanTheMinimumIsLaunched() throws Exception {
+        PackageInfo partner = new PackageInfo();
+        partner.packageName = "com.example.partner";
+        partner.versionName = "1.10";
+        shadowOf(app.getPackageManager()).installPackage(partner);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        JSONObject download = new JSONObject().put("pkgUrl", "https://files.example/partner.apk")
+                .put("pkgName", "Partner").put("versionName", "1.9.0");
+        PopWindowHelper.handleDownloadOrPay(host, new JSONObject().put("type", 0).put("download", download)
+                .put("opt", new JSONObject()).toString());
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertNotNull("the installed app was not launched", started);
+        assertEquals("com.example.partner", started.getComponent().getPackageName());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
