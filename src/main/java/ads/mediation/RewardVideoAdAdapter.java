@@ -263,8 +263,10 @@ public class RewardVideoAdAdapter extends AdSessionBase implements VideoAd, AdBi
                 public void configLoad() {
                     //配置加载完成回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    // Unregistering first makes this callback fire at most once. This path skips
-                    // setKeepLoading whatever fromPopup is.
+                    // Unregistering first makes this callback fire at most once.
+                    if (!fromPopup) {
+                        loader.setKeepLoading();
+                    }
                     loader.addTypedListener(RewardVideoAdAdapter.this, listener);
                 }
             });
