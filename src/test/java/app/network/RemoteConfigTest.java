@@ -33,6 +33,7 @@ import app.main.ModuleManager;
 import app.privacy.SplashManager;
 import app.splash.SplashConfigManager;
 import server.AppServer;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowMMKV;
@@ -112,5 +113,18 @@ public class RemoteConfigTest {
         assertEquals("账户", ((TextView) tabs.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("活动", ((TextView) tabs.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("the config's default tab", 1, tabs.getCurPageIndex());
+    }
+
+    /** A tab may turn clipping off without naming a background colour for the bar. */
+    @Test
+    public void aTabThatTurnsClippingOffNeedsNoBackgroundColour() {
+        app.ad.model.AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"账户\"},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"活动\",\"url\":\"https://web.example/act\",\"ext\":{\"clipChildren\":false}}]}}",
+                app.ad.model.AppConfig.class);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navConfig", config);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navList", config.getBottomNavigationList());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(2, main.pagerView.getBottomTabView().getTabSize());
     }
 }
