@@ -296,6 +296,28 @@ public class AdLauncherTest {
     }
 
     @Test
+    public void theSdkAnswersTheCallerWhenThePlatformsNameNoPangleApp() throws Exception {
+        server = LocalServer.start();
+        server.setAdConfig(new JSONObject().put("turn", 1)
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", "gdt").put("id", "gdt_app"))));
+        final boolean[] ready = {false};
+        AdSdk.init(RuntimeEnvironment.getApplication(),
+                new AdConfig.Builder().appId("10001").userId("user1").token("walk").build(),
+                new AdCallback() {
+                    @Override
+                    public void onSuccess() {
+                        ready[0] = true;
+                    }
+
+                    @Override
+                    public void onResult(String msg) {
+                    }
+                });
+        waitFor(() -> ready[0]);
+        assertTrue("the caller of init is answered", ready[0]);
+    }
+
+    @Test
     public void showsPastTheLocalLimitFlagTheDeviceAndOpenTheRiskWarning() throws Exception {
         startSdk(2);
         AdRiskController.getInstance().recordShow("req-1", 4, "10", "csj_un");
