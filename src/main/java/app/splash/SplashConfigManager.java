@@ -98,13 +98,14 @@ public class SplashConfigManager {
             if (config == null) {
                 config = new AppConfig();
             }
-            for (ConfigCallback pending : pendingCallbacks) {
+            List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            loading = false;
+            for (ConfigCallback pending : callbacks) {
                 pending.onConfigLoaded(config);
             }
 
             applySplashTimeout();
-            pendingCallbacks.clear();
-            loading = false;
         });
     }
 
