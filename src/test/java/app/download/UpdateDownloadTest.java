@@ -111,4 +111,14 @@ public class UpdateDownloadTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertTrue(install.getData().toString().startsWith("content://" + app.getPackageName() + ".component.fileprovider/"));
     }
+
+    @Test
+    public void anAddressWithoutAFileExtensionIsDownloaded() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent start = new Intent(app, ApkDownloadService.class).putExtra("appurl", server.getBaseUrl() + "download/latest");
+        Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+
+        ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
+        assertEquals(1, downloads.getRequestCount());
+    }
 }
