@@ -96,4 +96,14 @@ public class WXEntryActivityTest {
         assertEquals(3, LoginManager.getInstance().getLoginState());
         assertFalse(LoginManager.getInstance().isLoggedIn());
     }
+
+    @Test
+    public void failedLoginIsReported() {
+        List<Boolean> results = new ArrayList<>();
+        LoginManager.getInstance().addListener(results::add);
+        WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        activity.onResp(auth(BaseResp.ErrCode.ERR_SENT_FAILED, null));
+        assertEquals(1, results.size());
+        assertEquals(Boolean.FALSE, results.get(0));
+    }
 }
