@@ -37,6 +37,7 @@ public class TranslucentAwareActivity extends AppCompatActivity {
             // 4、执行
             method.setAccessible(true);
             isTranslucent = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
