@@ -188,6 +188,20 @@ public class AdScreensTest {
     }
 
     @Test
+    public void backArrowClosesABrowserOpenedWithoutPageConfig() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopWindowHelper.openAppPage(0, "https://pages.example/in", null, host);
+        WebViewActivity inApp = open(WebViewActivity.class, shadowOf(host).getNextStartedActivity());
+        inApp.findViewById(AppResources.id.back_iv).performClick();
+        assertTrue(inApp.isFinishing());
+
+        PopWindowHelper.openInnerPage(host, "https://pages.example/x5", "{}", null);
+        X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
+        x5.findViewById(AppResources.id.back_iv).performClick();
+        assertTrue(x5.isFinishing());
+    }
+
+    @Test
     public void announcementOpensFromTheServersNotice() throws Exception {
         AppServer server = AppServer.start(0);
         System.setProperty(ServerSetting.PROPERTY, server.getBaseUrl());
