@@ -74,6 +74,23 @@ public class JunkCleanTest {
     }
 
     @Test
+    public void theCleanScreenGetsTheSizeOfTheFoundRowsSelectedByDefault() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        JunkScannerTest.install(RuntimeEnvironment.getApplication(), "com.example.junky");
+        JunkScannerTest.write(new File(Environment.getExternalStorageDirectory(),
+                "Android/data/com.example.junky/cache/big.tmp"), 2048);
+
+        JunkActivity junkActivity = CleanScreens.start(JunkActivity.class);
+        View clear = junkActivity.findViewById(R.id.btn_clear);
+        CleanScreens.runUntil(() -> clear.getVisibility() == View.VISIBLE);
+        clear.performClick();
+
+        Intent cleaning = shadowOf(junkActivity).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), cleaning.getComponent().getClassName());
+        assertEquals(2048, cleaning.getLongExtra("select_cache_size", 0));
+    }
+
+    @Test
     public void withoutUsageAccessTheDialogAsksAndCancelShowsZero() {
         setUsageAccess(AppOpsManager.MODE_IGNORED);
 
