@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -54,6 +56,15 @@ public class BoostTest {
         boost.findViewById(R.id.ll_battery_cooldown).performClick();
         CpuActivity cpu = CleanScreens.next(boost, CpuActivity.class);
         assertEquals("完成页", cpu.getIntent().getStringExtra("open_type"));
+    }
+
+    @Test
+    public void aGigabyteOrMoreFreedCountsUpInGigabytes() throws Exception {
+        BoostActivity boost = CleanScreens.start(BoostActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BoostActivity.class).putExtra("freeMen", 2048));
+        assertEquals("GB", ((TextView) boost.findViewById(R.id.tv_unit)).getText().toString());
+        CleanScreens.runUntil(() -> boost.findViewById(R.id.ll_loading).getVisibility() == View.GONE);
+        assertEquals("2.0", ((TextView) boost.findViewById(R.id.tv_percent)).getText().toString());
     }
 
     /** A device where stopping an app's background processes ends them and frees their 300 MB. */
