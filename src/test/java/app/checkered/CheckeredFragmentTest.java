@@ -95,4 +95,20 @@ public class CheckeredFragmentTest {
         assertEquals("公园", CheckeredList.getAllData("CHECKERED_DATA").get(0).getList().get(0));
         assertFalse(CheckeredList.getAllData("CHECKERED_DATA").get(0).getList().contains("米饭"));
     }
+
+    @Test
+    public void startTappedBeforeTheListHasLoadedDrawsNothing() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckeredFragment fragment = new CheckeredFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView title = fragment.getView().findViewById(R.id.tv_title);
+        RecyclerView grid = fragment.getView().findViewById(R.id.rv_checkered);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        // The list is applied on the main looper, which has not run yet: the grid is still empty.
+        assertEquals(0, title.getText().length());
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        waitForText(title);
+        assertEquals("今天吃什么", title.getText().toString());
+    }
 }
