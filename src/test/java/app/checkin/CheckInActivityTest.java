@@ -261,6 +261,29 @@ public class CheckInActivityTest {
     }
 
     @Test
+    public void dailyAnswerGuideBothAnswersTappedShowsOneResult() throws Exception {
+        startServer();
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterDialogManager.getInstance().showDailyDialog(page);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        TextView question = guide.findViewById(R.id.tv_question);
+        awaitFrames(() -> question.getText().length() > 0);
+        // A change of mind: the second answer is tapped before the first one's result is shown.
+        guide.findViewById(R.id.tv_answer_1).performClick();
+        guide.findViewById(R.id.tv_answer_2).performClick();
+        awaitFrames(() -> ShadowDialog.getShownDialogs().size() == 2);
+        Dialog result = ShadowDialog.getLatestDialog();
+        // Both answers' results come back; only the first opens a dialog.
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertSame(result, ShadowDialog.getLatestDialog());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void rewardDoubledAfterTheVideo() throws Exception {
         String token = startServer();
         Activity checkin = launchFromServer();
