@@ -197,6 +197,13 @@ public class CheckInActivityTest {
     }
 
     @Test
+    public void countdownOfAnHourAndAMinuteShowsOneMinute() {
+        settings(3, 1).setCheckinCountdown(3660);
+        Activity checkin = launch();
+        assertEquals("距离下次签到：01:00", ((TextView) checkin.findViewById(R.id.tv_check_in_info)).getText().toString());
+    }
+
+    @Test
     public void todayCheckedInOnTheServerPaysAndIsReceived() throws Exception {
         String token = startServer();
         Activity checkin = launchFromServer();
