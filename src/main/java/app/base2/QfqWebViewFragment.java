@@ -496,7 +496,9 @@ public class QfqWebViewFragment extends Fragment implements AdHost, FragmentHost
         @Override
         public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
           super.onReceivedError(view, request, error);
-          webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+          if (request.isForMainFrame()) {
+            webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
+          }
         }
       });
     }
