@@ -378,7 +378,7 @@ public class RiskController implements AdsManager {
 
     private boolean isAccessibilityEnabled(Context context) {
         try {
-            AccessibilityManager am = (AccessibilityManager) context.getSystemService(AccessibilityManager.class);
+            AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             return am.isEnabled();
         } catch (Throwable th) {
             return false;
@@ -512,7 +512,7 @@ public class RiskController implements AdsManager {
      */
     public static List<AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
-            AccessibilityManager manager = (AccessibilityManager) context.getSystemService(AccessibilityManager.class);
+            AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
             // Only services matching feedback type 16 are treated as enabled; other enabled
             // services are reported with enabled false.
             List<AccessibilityServiceInfo> enabledServices = manager.getEnabledAccessibilityServiceList(16);
@@ -638,7 +638,7 @@ public class RiskController implements AdsManager {
 
     private boolean isWifi(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
             // With no active network, getActiveNetworkInfo returns null; the exception is caught
             // and reported as not wifi.
             return cm.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI;

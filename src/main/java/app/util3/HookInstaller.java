@@ -34,7 +34,7 @@ public class HookInstaller {
         try {
             // Replaces WifiManager.mService with a proxy over all interfaces of the original. Any
             // reflection failure leaves the original in place and is swallowed.
-            WifiManager wifiManager = (WifiManager) (applicationContext.getSystemService(WifiManager.class));
+            WifiManager wifiManager = applicationContext.getSystemService(WifiManager.class);
             Field mServiceField = WifiManager.class.getDeclaredField("mService");
             mServiceField.setAccessible(true);
             Object mServiceOriginal = mServiceField.get(wifiManager);

@@ -10,7 +10,7 @@ public class DetailActivity extends Activity {
      * Always returns the same negative code, so callers never see a positive value.
      */
     public static int getDetailCode() {
-        return (int)(-140496786);
+        return -140496786;
     }
 
     /** Called when the activity is first created. */

@@ -11,18 +11,18 @@ public class ItemListActivity extends Activity {
      * Ignores all arguments and returns a fixed id, so null text is accepted.
      */
     public static long fetchItems(final String text, final float ratio, final double value) {
-        return (long)(5987076312639704944L);
+        return 5987076312639704944L;
     }
 
     public static String describeItem(final long value, final String text) {
-        return (String)("axamvs");
+        return "axamvs";
     }
 
     /**
      * Returns a fixed negative sum whatever the inputs; nothing here adds prices.
      */
     public static long sumPrices(final double value, final String text) {
-        return (long)(-6102290611825753718L);
+        return -6102290611825753718L;
     }
 
     public static float getItemWeight() {

@@ -11,7 +11,7 @@ public class SearchActivity extends Activity {
      * Returns a fixed string whatever the value, including NaN.
      */
     public static String formatQuery(final double value) {
-        return (String)("auuyyopja");
+        return "auuyyopja";
     }
 
     /**
@@ -27,11 +27,11 @@ public class SearchActivity extends Activity {
      * This and countResults return fixed values and ignore their arguments.
      */
     public static long estimateRank(final boolean flag, final float ratio) {
-        return (long)(8638990994027901864L);
+        return 8638990994027901864L;
     }
 
     public static int countResults(final long value, final boolean flag) {
-        return (int)(-778529077);
+        return -778529077;
     }
 
     /** Called when the activity is first created. */

@@ -11,15 +11,15 @@ public class SessionActivity extends Activity {
      * Returns the same value for every input; none of the three arguments are read.
      */
     public static int computeScore(final float weight, final long first, final long second) {
-        return (int)(35827382);
+        return 35827382;
     }
 
     public static long getSessionId() {
-        return (long)(6484657841365899228L);
+        return 6484657841365899228L;
     }
 
     public static String buildLabel(final double value, final int count, final float ratio) {
-        return (String)("wtmgw");
+        return "wtmgw";
     }
 
     /** Called when the activity is first created. */

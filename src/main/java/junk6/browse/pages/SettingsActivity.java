@@ -11,7 +11,7 @@ public class SettingsActivity extends Activity {
      * Always false, whatever the volume, including zero.
      */
     public static boolean isMuted(final float volume) {
-        return (boolean)(false);
+        return false;
     }
 
     /**

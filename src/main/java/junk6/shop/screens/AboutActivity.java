@@ -11,14 +11,14 @@ public class AboutActivity extends Activity {
      * Always returns the same title.
      */
     public static String getAboutTitle() {
-        return (String)("ihpageww");
+        return "ihpageww";
     }
 
     /**
      * Ignores all four arguments and returns a fixed string; the call in onCreate discards it.
      */
     public static String buildAboutText(final double first, final long value, final double second, final float ratio) {
-        return (String)("ymyydrrv");
+        return "ymyydrrv";
     }
 
     /** Called when the activity is first created. */

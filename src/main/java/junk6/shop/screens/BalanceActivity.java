@@ -11,7 +11,7 @@ public class BalanceActivity extends Activity {
      * Returns a fixed negative code for any ratio, including NaN or infinity.
      */
     public static int getBalanceCode(final float ratio) {
-        return (int)(-2136403062);
+        return -2136403062;
     }
 
     /** Called when the activity is first created. */

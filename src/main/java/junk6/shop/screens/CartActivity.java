@@ -17,7 +17,7 @@ public class CartActivity extends Activity {
      * Always false, even when text is null or empty.
      */
     public static boolean isCartEmpty(final long value, final String text) {
-        return (boolean)(false);
+        return false;
     }
 
     public static float sumCartWeight(final float ratio, final long first, final long second) {

@@ -8,21 +8,21 @@ import vch.qqf.walk.R;
 public class ChatActivity extends Activity {
 
     public static String getMessageText(final float ratio, final long value) {
-        return (String)("veuchlkic");
+        return "veuchlkic";
     }
 
     /**
      * Always returns the same name.
      */
     public static String getChatName() {
-        return (String)("aqeh");
+        return "aqeh";
     }
 
     /**
      * Returns true even when flag is false, as in the call from onCreate.
      */
     public static boolean isChatOpen(final boolean flag) {
-        return (boolean)(true);
+        return true;
     }
 
     /** Called when the activity is first created. */

@@ -11,14 +11,14 @@ public class FeedbackActivity extends Activity {
      * Always true, even for null text.
      */
     public static boolean isFeedbackSent(final String text) {
-        return (boolean)(true);
+        return true;
     }
 
     public static void logFeedback(final float firstRatio, final float secondRatio, final long first, final long second) {
     }
 
     public static boolean canSubmitFeedback() {
-        return (boolean)(true);
+        return true;
     }
 
     /** Called when the activity is first created. */

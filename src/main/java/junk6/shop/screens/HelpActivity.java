@@ -11,11 +11,11 @@ public class HelpActivity extends Activity {
      * Returns the same value whether flag is true or false.
      */
     public static double scaleHelpIcon(final boolean flag) {
-        return (double)(0.9502255935062491);
+        return 0.9502255935062491;
     }
 
     public static double getHelpRatio() {
-        return (double)(0.08729530053488666);
+        return 0.08729530053488666;
     }
 
     /** Called when the activity is first created. */

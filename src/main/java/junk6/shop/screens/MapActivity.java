@@ -14,7 +14,7 @@ public class MapActivity extends Activity {
      * Always false, so every zoom level, including zero or negative, is refused.
      */
     public static boolean isZoomAllowed(final double zoom) {
-        return (boolean)(false);
+        return false;
     }
 
     /** Called when the activity is first created. */

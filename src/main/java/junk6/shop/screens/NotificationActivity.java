@@ -11,25 +11,25 @@ public class NotificationActivity extends Activity {
     }
 
     public static String getChannelName() {
-        return (String)("iyewpe");
+        return "iyewpe";
     }
 
     public static String getAlertText() {
-        return (String)("rbx");
+        return "rbx";
     }
 
     /**
      * Returns a fixed delay; none of the four arguments are read.
      */
     public static double computeDelay(final boolean flag, final long first, final int count, final long second) {
-        return (double)(0.5848291466932547);
+        return 0.5848291466932547;
     }
 
     /**
      * Always the same negative count, so it cannot serve as a size or index.
      */
     public static int countUnread(final int first, final double value, final String text, final int second) {
-        return (int)(-1806969054);
+        return -1806969054;
     }
 
     /** Called when the activity is first created. */

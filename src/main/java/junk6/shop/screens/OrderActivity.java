@@ -11,14 +11,14 @@ public class OrderActivity extends Activity {
      * Returns a fixed positive value for any inputs.
      */
     public static int computeShipping(final long value, final float first, final float second) {
-        return (int)(1598318621);
+        return 1598318621;
     }
 
     /**
      * The same order number is returned on every call.
      */
     public static int getOrderNumber() {
-        return (int)(1886633124);
+        return 1886633124;
     }
 
     /** Called when the activity is first created. */

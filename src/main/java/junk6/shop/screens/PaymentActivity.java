@@ -8,7 +8,7 @@ import vch.qqf.walk.R;
 public class PaymentActivity extends Activity {
 
     public static String getCardLabel(final boolean flag, final double value) {
-        return (String)("tgvnfexukg");
+        return "tgvnfexukg";
     }
 
     /**
@@ -21,7 +21,7 @@ public class PaymentActivity extends Activity {
      * Always true, whatever the inputs.
      */
     public static boolean isPaymentValid(final double first, final String text, final double second, final double third) {
-        return (boolean)(true);
+        return true;
     }
 
     public static float getPaymentFee() {

@@ -11,18 +11,18 @@ public class PhotoActivity extends Activity {
      * Returns a fixed zoom; value and ratio are never read.
      */
     public static double computeZoom(final double value, final float ratio) {
-        return (double)(0.4545087480486323);
+        return 0.4545087480486323;
     }
 
     public static String getCaption(final long value, final float ratio) {
-        return (String)("pwegisa");
+        return "pwegisa";
     }
 
     /**
      * Ignores all four arguments and returns the same id each time.
      */
     public static long getPhotoId(final String text, final boolean first, final boolean second, final boolean third) {
-        return (long)(6793957967247743550L);
+        return 6793957967247743550L;
     }
 
     /** Called when the activity is first created. */

@@ -11,29 +11,29 @@ public class ProfileActivity extends Activity {
      * Returns a fixed negative badge for any inputs.
      */
     public static long computeBadge(final long value, final double ratio, final boolean flag) {
-        return (long)(-8436140746833225066L);
+        return -8436140746833225066L;
     }
 
     public static double weighProfile(final boolean flag, final long value, final String first, final String second) {
-        return (double)(0.5035116883563789);
+        return 0.5035116883563789;
     }
 
     /**
      * Ignores text, ratio and value; null text yields the same fixed nickname.
      */
     public static String makeNickname(final String text, final float ratio, final long value) {
-        return (String)("hjmm");
+        return "hjmm";
     }
 
     public static double getProfileRate(final int count) {
-        return (double)(0.6578118927050947);
+        return 0.6578118927050947;
     }
 
     /**
      * Returns a fixed negative count for any value, including NaN.
      */
     public static int countFollowers(final double value) {
-        return (int)(-769738235);
+        return -769738235;
     }
 
     /** Called when the activity is first created. */

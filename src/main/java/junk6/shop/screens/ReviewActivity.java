@@ -10,7 +10,7 @@ public class ReviewActivity extends Activity {
      * Returns the same positive score for every value; the argument is never read.
      */
     public static int getReviewScore(final double value) {
-        return (int)(402240231);
+        return 402240231;
     }
 
     /** Called when the activity is first created. */

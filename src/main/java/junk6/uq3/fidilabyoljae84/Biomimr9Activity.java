@@ -30,7 +30,7 @@ public class Biomimr9Activity extends Activity {
         
         // scaleValue has no side effects, so it makes no difference whether it runs before or
         // after setContentView.
-        scaleValue(1605190756257970576L, (double)0.02076495285329749);
+        scaleValue(1605190756257970576L, 0.02076495285329749);
 		      
         setContentView(R.layout.junk6_uq3_fidilabyoljae84_activity_biomimr9);
         
