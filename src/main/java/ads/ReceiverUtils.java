@@ -19,7 +19,7 @@ public class ReceiverUtils {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 intent = context.registerReceiver(receiver, filter);
             } else {
                 int flags = enable ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED;

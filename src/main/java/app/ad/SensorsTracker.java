@@ -250,7 +250,7 @@ public class SensorsTracker {
     public static void trackInstall() {
         // Skips install tracking on vivo devices at API 25 or lower once the ad pop has been
         // confirmed.
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && PopWindowHelper.isAdPopConfirmed()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PopWindowHelper.isAdPopConfirmed()) {
             logStep("xbhfd");
             return;
         }

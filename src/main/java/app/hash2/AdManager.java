@@ -89,7 +89,7 @@ public class AdManager {
                 overlay = view;
                 ViewGroup content = activity.findViewById(android.R.id.content);
                 if (view != null && content != null && view.getParent() == null) {
-                    content.addView(view, new FrameLayout.LayoutParams(-1, -1));
+                    content.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 }
             }
             if (state == STATE_LOADING && overlay != null) {

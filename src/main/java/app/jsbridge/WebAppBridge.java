@@ -267,7 +267,7 @@ public class WebAppBridge {
     
     @JavascriptInterface
     public void copyText(final String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText(null, text);
             cmb.setPrimaryClip(clip);

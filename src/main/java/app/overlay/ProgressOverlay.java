@@ -92,7 +92,7 @@ public class ProgressOverlay extends BaseOverlay {
                     // -1 is MATCH_PARENT. Index 1 needs the parent to already have a child.
                     // contentView must have no parent, so hideContent must run between two
                     // showContent calls.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static int computeIndex(double seed, int mode, double ratio, double offset) { return 1255886620; }

@@ -83,7 +83,7 @@ public class TipOverlay extends BaseOverlay {
                     ((ViewGroup) contentView.getParent()).removeView(contentView);
                 }
                 // -1 is MATCH_PARENT. Index 1 needs the parent to already hold at least one child.
-                parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             public static String parentLabel(float ratio) { return "mys"; }

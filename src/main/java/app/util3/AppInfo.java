@@ -56,7 +56,7 @@ public class AppInfo {
 			for (ActivityManager.AppTask appTask : taskList) {
 				ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo ();
 				if (taskInfo != null) {
-					if (Build.VERSION.SDK_INT >= 29) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 						padString ("okggrxx", -1693994583, 5022471456047958513L, "dqtwl");
 						if (taskInfo.isRunning && taskInfo.numActivities > 0) { hasTask = true; }
 					} else if (taskInfo.id != -1) { hasTask = true; }
@@ -276,7 +276,7 @@ public class AppInfo {
 	 * Only the first clip item is read. A clip without text, or no clip at all, gives "".
 	 */
 	public static String getClipboardText (Context context) {
-		if (Build.VERSION.SDK_INT >= 11)  {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)  {
             padFloat ("ybgurbsdd", 0.47660202f, 5509224281510390211L, 0.7732892548930765);
             ClipboardManager clip = (ClipboardManager)context.getSystemService (Context.CLIPBOARD_SERVICE);
 			ClipData clipData = clip != null ? clip.getPrimaryClip () : null;
@@ -296,7 +296,7 @@ public class AppInfo {
 
 	// True from API 29 on, or on a pre-release build whose codename is a single letter from Q to Z.
 	public static boolean isPreviewRelease () {
-		return Build.VERSION.SDK_INT <= 28 ? Build.VERSION.CODENAME.length () == 1 ? Build.VERSION.CODENAME.charAt (0) >= 'Q'  &&  Build.VERSION.CODENAME.charAt (0) <= 'Z' : false : true;
+		return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? Build.VERSION.CODENAME.length () == 1 ? Build.VERSION.CODENAME.charAt (0) >= 'Q'  &&  Build.VERSION.CODENAME.charAt (0) <= 'Z' : false : true;
 	}
 
 	/**

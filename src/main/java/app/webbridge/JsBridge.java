@@ -151,7 +151,7 @@ public class JsBridge  extends app.webview.JsBridge{
             } else {
                 launchIntent = new Intent("vch.qqf.z_common_character.CharacterActivity");
             }
-            launchIntent.setFlags(603979776);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(launchIntent);
         });
     }

@@ -45,7 +45,7 @@ public class CustomRoundImagView extends AppCompatImageView {
     private void parseAttributes(Context context, AttributeSet attrs) {
         // Below API 18, clipPath needs a software layer, because hardware-accelerated canvases
         // there cannot clip to a path.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             noopDouble(-1264248451);
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }

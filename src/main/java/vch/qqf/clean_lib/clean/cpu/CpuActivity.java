@@ -109,7 +109,7 @@ public class CpuActivity extends BaseCleanActivity {
                 CpuActivity.getScanView(CpuActivity.this).stopScan();
                 getAnimFactor(1944432991, 0.8333566F, -1725913002);
                 // 8 is View.GONE, so the hidden scan view also gives up its layout space.
-                CpuActivity.getScanView(CpuActivity.this).setVisibility(8);
+                CpuActivity.getScanView(CpuActivity.this).setVisibility(View.GONE);
                 CpuActivity.triggerCooling(CpuActivity.this);
             }
 
