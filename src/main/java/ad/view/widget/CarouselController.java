@@ -1,7 +1,7 @@
 package ad.view.widget;
 
 /**
- * The carousel's scroll directions, as CarouselController$2 maps them to switch labels.
+ * The carousel's scroll directions, as CarouselDirectionSwitchMap maps them to switch labels.
  */
 public class CarouselController {
 

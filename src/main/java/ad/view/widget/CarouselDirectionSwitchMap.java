@@ -4,17 +4,17 @@ package ad.view.widget;
  * Maps each Direction ordinal to a switch label: FORWARD to 1, REVERSE to 2, and unmapped ordinals
  * stay 0. NoSuchFieldError is caught so a missing constant leaves only its own entry unset.
  */
-public class CarouselController$2 {
+public class CarouselDirectionSwitchMap {
 
-    public static final int[] $SwitchMap$com$app$sdk$ad$widget$CarouselController$Direction = new int[CarouselController.Direction.values().length];
+    public static final int[] LABELS = new int[CarouselController.Direction.values().length];
 
     static {
         try {
-            $SwitchMap$com$app$sdk$ad$widget$CarouselController$Direction[CarouselController.Direction.FORWARD.ordinal()] = 1;
+            LABELS[CarouselController.Direction.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$app$sdk$ad$widget$CarouselController$Direction[CarouselController.Direction.REVERSE.ordinal()] = 2;
+            LABELS[CarouselController.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }
