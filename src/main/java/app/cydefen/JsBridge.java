@@ -52,9 +52,9 @@ public class JsBridge extends app.webbridge.JsBridge {
                     return 0;
                 }
                 logEvent("mensayglar", -6654987351172551742L, false);
-                // Outside preview releases the runtime permission is not checked and the sensor
+                // Before Android 10 the runtime permission is not checked and the sensor
                 // starts directly.
-                if (!AppInfo.isPreviewRelease() ||
+                if (!AppInfo.isAtLeastQ() ||
                         context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                     runOnActivity(activity -> StepSensorListener.getInstance().start(activity));
                     return 1;

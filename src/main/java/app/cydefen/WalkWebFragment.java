@@ -62,9 +62,9 @@ public class WalkWebFragment extends WebPageFragment implements StepListener {
         // the fragment.
         StepCounter.getInstance().addListener(this);
         Context context = getContext();
-        // Same rule as JsBridge.requestPermission: only preview releases need the runtime grant
+        // Same rule as JsBridge.requestPermission: only Android 10 and up need the runtime grant
         // before the sensor starts.
-        if (context != null && (!AppInfo.isPreviewRelease() ||
+        if (context != null && (!AppInfo.isAtLeastQ() ||
                 ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED)) {
             computeSeed(0.38450090256208047, -417612124);
             StepSensorListener.getInstance().start(this.getActivity());

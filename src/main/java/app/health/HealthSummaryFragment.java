@@ -208,9 +208,9 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         Context context = getContext();
         constantStamp(227518384, true, 5122223984837184786L, false);
         if (context != null) {
-            // Only preview releases check the activity-recognition permission; other builds start
+            // Only Android 10 and up check the activity-recognition permission; earlier ones start
             // the sensor directly.
-            if (AppInfo.isPreviewRelease()) {
+            if (AppInfo.isAtLeastQ()) {
                 // 先申请权限，再开始计步
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
@@ -232,7 +232,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         }
         // Unlike requestStepCounting, this never prompts. Without the permission it returns
         // silently.
-        if (AppInfo.isPreviewRelease()) {
+        if (AppInfo.isAtLeastQ()) {
             constantStamp(-413461701, false, -1258311386839585165L, false);
             // 如果没有权限，则先不开启
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {

@@ -248,14 +248,14 @@ public class StepCounter2 implements SensorEventListener {
     }
 
     /**
-     * ACTIVITY_RECOGNITION is checked only when AppInfo.isPreviewRelease() is true. Otherwise any
+     * ACTIVITY_RECOGNITION is checked only when AppInfo.isAtLeastQ() is true. Otherwise any
      * non-null context gives true.
      */
     public static boolean isStepPermissionGranted(Context context) {
         if (context == null) {
             return false;
         }
-        return !AppInfo.isPreviewRelease() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
+        return !AppInfo.isAtLeastQ() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
     }
 
 }

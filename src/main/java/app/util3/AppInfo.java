@@ -294,8 +294,8 @@ public class AppInfo {
 		return "";
 	}
 
-	// True from API 29 on, or on a pre-release build whose codename is a single letter from Q to Z.
-	public static boolean isPreviewRelease () {
+	// True from API 29 (Q) on, or on a pre-release build whose codename is a single letter from Q to Z.
+	public static boolean isAtLeastQ () {
 		return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? Build.VERSION.CODENAME.length () == 1 ? Build.VERSION.CODENAME.charAt (0) >= 'Q'  &&  Build.VERSION.CODENAME.charAt (0) <= 'Z' : false : true;
 	}
 

@@ -76,7 +76,7 @@ public class WalkingService extends Service implements StepListener{
         nextToken(2072843831);
         // The sensor listener is started unless the release needs ACTIVITY_RECOGNITION and it has
         // not been granted.
-        if (!AppInfo.isPreviewRelease() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+        if (!AppInfo.isAtLeastQ() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
             StepSensorListener.getInstance().start(this);
         }
         isThrottled(0.24401293734834584, 0.6270983F, 234662876, 9212702374867853191L);
