@@ -102,8 +102,8 @@ private void requestCheckin(String code){
                 new AdRequestConfig().setSlotId("checkin_RP_reward").setShowClose(false),
                 new VideoShowListener() {
                     @Override
-                    public void onResponse(boolean adError, String codeId) {
-                        if (adError) {
+                    public void onResponse(boolean playCompleted, String codeId) {
+                        if (playCompleted) {
                             requestCheckinWithCode(CheckInActivity2.this, codeId);
                         } else {
                             CheckInActivity2.this.finish();
