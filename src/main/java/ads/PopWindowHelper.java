@@ -36,16 +36,6 @@ public class PopWindowHelper {
     }
 
     private static void launchOrDownloadApp(Activity act, String pkgName, String minVer, String pkgUrl, String appName, String callBack, String opt) {
-        String pkgV = minVer.replace(".", "");
-        String curV = AppVersionUtils.getVersionNameOf(act, pkgName).replace(".", "");
-        int pkgVInt = 0;
-        int curVInt = 0;
-        try {
-            pkgVInt = Integer.parseInt(pkgV);
-            curVInt = Integer.parseInt(curV);
-        } catch (NumberFormatException e) {
-            e.printStackTrace();
-        }
         if (!checkAppInstalled(act, pkgName, "") || compareVersions(minVer, AppVersionUtils.getVersionNameOf(act, pkgName)) > 0) {
             downloadApp(act, pkgUrl, appName, callBack, opt);
         } else {
