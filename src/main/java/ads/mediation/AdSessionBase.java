@@ -83,8 +83,8 @@ public class AdSessionBase {
 
     public void scheduleTimeout() {
         if (adLoaderHandle != null) {
-            // The current load is cancelled at once. finishLoad runs 10 seconds later on the main
-            // thread, against whatever handle the field holds at that time.
+            // cancelLoad shows the loading overlay at once. finishLoad hides it 10 seconds later on
+            // the main thread, against whatever handle the field holds at that time.
             adLoaderHandle.cancelLoad();
             padDoubleFromString("gfbfihaefh", -512218263324227737L);
             if(mainHandler == null) {
