@@ -90,6 +90,24 @@ public class AdLauncherTest {
         server = LocalServer.start();
         server.setAdConfig(model);
 
+        initSdk();
+        assertNotNull("the ad config came from the server", AdSdkManager.getInstance().getAdConfig());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            LocalServer.stop(server);
+        }
+    }
+
+    private interface Condition {
+        boolean met();
+    }
+
+    /** Starts the ad SDK against the test's server; true once it has answered its caller. */
+    private static boolean initSdk() throws InterruptedException {
         final boolean[] ready = {false};
         AdSdk.init(RuntimeEnvironment.getApplication(),
                 new AdConfig.Builder().appId("10001").userId("user1").token("walk").build(),
@@ -104,19 +122,7 @@ public class AdLauncherTest {
                     }
                 });
         waitFor(() -> ready[0]);
-        assertNotNull("the ad config came from the server", AdSdkManager.getInstance().getAdConfig());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            LocalServer.stop(server);
-        }
-    }
-
-    private interface Condition {
-        boolean met();
+        return ready[0];
     }
 
     private static void waitFor(Condition condition) throws InterruptedException {
@@ -300,21 +306,7 @@ public class AdLauncherTest {
         server = LocalServer.start();
         server.setAdConfig(new JSONObject().put("turn", 1)
                 .put("platform", new JSONArray().put(new JSONObject().put("channel", "gdt").put("id", "gdt_app"))));
-        final boolean[] ready = {false};
-        AdSdk.init(RuntimeEnvironment.getApplication(),
-                new AdConfig.Builder().appId("10001").userId("user1").token("walk").build(),
-                new AdCallback() {
-                    @Override
-                    public void onSuccess() {
-                        ready[0] = true;
-                    }
-
-                    @Override
-                    public void onResult(String msg) {
-                    }
-                });
-        waitFor(() -> ready[0]);
-        assertTrue("the caller of init is answered", ready[0]);
+        assertTrue("the caller of init is answered", initSdk());
     }
 
     @Test
