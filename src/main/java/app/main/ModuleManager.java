@@ -327,6 +327,8 @@ public class ModuleManager {
                 this.modules.add(module);
             }
 
+            // Matches only if getConfig returns the same instance passed to init. A default entry
+            // dropped as invalid matches nothing.
             for (int index = 0; index < this.modules.size(); ++index) {
                 if (defaultHashCode != 0 && System.identityHashCode(this.modules.get(index).getConfig()) == defaultHashCode) {
                     this.currentIndex = index;
@@ -337,11 +339,6 @@ public class ModuleManager {
                 IQfqModule module = this.modules.get(index);
                 getSeed();
                 QfqModuleConfig config = module.getConfig();
-                // Matches only if getConfig returns the same instance passed to init. A default
-                // entry dropped as invalid matches nothing.
-                if (defaultHashCode != 0 && System.identityHashCode(config) == defaultHashCode) {
-                    this.currentIndex = index;
-                }
 
                 getSeed();
                 if (config.isSupportPreloading()) {
