@@ -49,12 +49,7 @@ public class HookInstaller {
                             // 记录调用堆栈
                             stackTraceLogger.pending.put(Thread.currentThread().getStackTrace());
                         }
-                        // Exceptions from the real service reach the caller unwrapped.
-                        try {
-                            return method.invoke(mServiceOriginal, args);
-                        } catch (InvocationTargetException e) {
-                            throw e.getTargetException();
-                        }
+                        return forward(method, mServiceOriginal, args);
                     });
             mServiceField.set(wifiManager, mServiceProxy);
         } catch (Exception e) {
@@ -118,12 +113,17 @@ public class HookInstaller {
                 );
             } else {
                 // All other IBinder calls, such as transact, go straight to the real binder.
-                try {
-                    return method.invoke(binder, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getTargetException();
-                }
+                return forward(method, binder, args);
             }
+        }
+    }
+
+    /** Calls the real object; the exceptions it throws reach the caller unwrapped. */
+    static Object forward(Method method, Object target, Object[] args) throws Throwable {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
         }
     }
 
@@ -151,11 +151,7 @@ public class HookInstaller {
 
             // Unlike the Wi-Fi hook, every IPhoneSubInfo method is recorded.
             logger.pending.put(Thread.currentThread().getStackTrace());
-            try {
-                return method.invoke(target, args);
-            } catch (InvocationTargetException e) {
-                throw e.getTargetException();
-            }
+            return forward(method, target, args);
         }
 
     }
