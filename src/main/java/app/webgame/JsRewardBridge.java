@@ -228,8 +228,8 @@ public class JsRewardBridge extends JsBridge {
             String content = (String) result;
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(activity);
-                tipDialog.setOnDismissListener(dialog -> onGuideDismissed(callback, dialog));
             }
+            tipDialog.setOnDismissListener(dialog -> onGuideDismissed(callback, dialog));
             tipDialog.showToast(content);
         }
     }

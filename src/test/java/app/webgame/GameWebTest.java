@@ -33,6 +33,7 @@ import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowMMKV;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -101,5 +102,15 @@ public class GameWebTest {
         openedDialog(QfqCorrectRewardDialog.class).findViewById(R.id.btn_other).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DRQFQ.onRight(3)", web().getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void declinedDoubleRewardsEachCallTheirOwnCallbackAfterTheToast() {
+        for (String callback : new String[]{"onFirstDouble", "onSecondDouble"}) {
+            bridge.showCorrectDoubleReward("{\"amount\":3000,\"multiple\":2}", callback);
+            openedDialog(QfqCorrectDoubleRewardDialog.class).findViewById(R.id.iv_close).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+            assertEquals("DRQFQ." + callback + "()", web().getLastEvaluatedJavascript());
+        }
     }
 }
