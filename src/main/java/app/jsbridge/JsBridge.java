@@ -73,9 +73,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String cate, JSONObject value) {
+    public void trackStrict(String cate, String value) {
         try {
-            SensorsTracker.trackEventOrCache(cate, value, true);
+            SensorsTracker.trackEventOrCache(cate, new JSONObject(value), true);
         } catch (Exception e) {
             return;
         }

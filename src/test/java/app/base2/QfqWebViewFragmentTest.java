@@ -21,9 +21,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.concurrent.TimeUnit;
 
+import ad.webbridge.DeviceInfoReporter;
 import app.ads.AdSdkManager;
 import app.jsbridge.JsBridge;
 import app.network.LocalServer;
@@ -72,6 +75,33 @@ public class QfqWebViewFragmentTest {
         qfq.setupWebPageConfig("{\"buttonInfo\":{\"hasRefresh\":true}}");
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, refresh.getVisibility());
+    }
+
+    @Test
+    public void strictEventThePageTracksReachesTheServerWithItsData() throws Exception {
+        AppServer server = LocalServer.start();
+        try {
+            LocalServer.startAdSdk();
+            LocalServer.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+            JsBridge qfq = (JsBridge) page(open()).getJavascriptInterface("QFQ");
+            // A page hands its event data over as a JSON string; the bridge passes no objects.
+            qfq.trackStrict("walkGoalSet", "{\"goal\":8000}");
+            JSONObject[] event = {null};
+            LocalServer.await(() -> {
+                for (JSONObject report : server.getReports()) {
+                    if ("eventreport".equals(report.optString("path"))) {
+                        event[0] = report;
+                    }
+                }
+                return event[0] != null;
+            });
+            String data = new String(Base64.getMimeDecoder().decode(event[0].optString("_sensorData")), StandardCharsets.UTF_8);
+            assertTrue(data, data.contains("\"goal\":8000"));
+        } finally {
+            // The device info upload is remembered for the process; later tests start without it.
+            DeviceInfoReporter.getUploadedState().set(false);
+            LocalServer.stop(server);
+        }
     }
 
     @Test
