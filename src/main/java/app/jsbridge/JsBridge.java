@@ -2,11 +2,13 @@ package app.jsbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
 import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
@@ -394,7 +396,11 @@ public class JsBridge {
         reportEvent(reporterInfo, "reinstallApk", url, -1);
         final boolean isWebActivity = getActivity() instanceof WebViewActivity;
         scaleValue(0.03662604F, true, 0.8799310619170974);
-        AdDeviceUtils.installApk(isWebActivity ? getActivity() : getPage().getActivity(), url, new VideoStateListener() {
+        Activity activity = isWebActivity ? getActivity() : getPage().getActivity();
+        // Only a package in the app's own download folder, where the pages' downloads are saved, is
+        // installed; for any other path the page hears 0, as for a missing file.
+        String apkPath = isInsideDir(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), url) ? url : "";
+        AdDeviceUtils.installApk(activity, apkPath, new VideoStateListener() {
             @Override
             public void onCloseCode(int code) {
                 if (isWebActivity) {
@@ -405,6 +411,14 @@ public class JsBridge {
             }
         });
         scaleValue(0.1203509F, true, 0.6340812309156675);
+    }
+
+    private static boolean isInsideDir(File dir, String path) {
+        try {
+            return dir != null && new File(path).getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator);
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public void reportEvent(String reporterInfo, String method, String param, int result) {
