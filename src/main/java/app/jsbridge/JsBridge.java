@@ -181,7 +181,12 @@ public class JsBridge {
         if (!AdDeviceUtils.isAdTurnEnabled()) {
             scaleValue(0.27494186F, true, 0.578636187178204);
             if (hostRef != null) {
-                hostRef.get().reportError(null, null);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        hostRef.get().reportError(null, null);
+                    }
+                });
             }
         } else {
             scaleValue(0.6676811F, true, 0.3935974420973236);
@@ -396,18 +401,23 @@ public class JsBridge {
         reportEvent(reporterInfo, "reinstallApk", url, -1);
         final boolean isWebActivity = getActivity() instanceof WebViewActivity;
         scaleValue(0.03662604F, true, 0.8799310619170974);
-        Activity activity = isWebActivity ? getActivity() : getPage().getActivity();
+        final Activity activity = isWebActivity ? getActivity() : getPage().getActivity();
         // Only a package in the app's own download folder, where the pages' downloads are saved, is
         // installed; for any other path the page hears 0, as for a missing file.
         String apkPath = isInsideDir(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), url) ? url : "";
         AdDeviceUtils.installApk(activity, apkPath, new VideoStateListener() {
             @Override
             public void onCloseCode(int code) {
-                if (isWebActivity) {
-                    ((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + code + "')");
-                } else {
-                    getPage().getCurrentWebView().loadUrl("javascript:QFQ:" + callback + "('" + code + "')");
-                }
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isWebActivity) {
+                            ((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + code + "')");
+                        } else {
+                            getPage().getCurrentWebView().loadUrl("javascript:QFQ:" + callback + "('" + code + "')");
+                        }
+                    }
+                });
             }
         });
         scaleValue(0.1203509F, true, 0.6340812309156675);
