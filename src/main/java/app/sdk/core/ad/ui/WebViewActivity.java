@@ -50,6 +50,7 @@ import ads.JsonUtils;
 import ads.RequestSigner;
 import ads.ToastUtils;
 import ads.UsageAccessHelper;
+import ads.PopWindowHelper;
 import app.ad.AdBridge;
 import app.ads.callback.FragmentHost;
 import sdk.base.AdHost;
@@ -291,6 +292,12 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                         openOtherAppIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(openOtherAppIntent);
                     }
+                    return true;
+                }
+                String host = Uri.parse(fromUrl).getHost();
+                if (host == null || !host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    // Pages of another site open in the outside-page browser, without the JS interfaces.
+                    PopWindowHelper.openAppPage(1, url, null, WebViewActivity.this);
                     return true;
                 }
                 Map<String, String> map = new HashMap<>();

@@ -202,6 +202,21 @@ public class AdScreensTest {
     }
 
     @Test
+    public void inAppBrowserOpensLinksToAnotherSiteInTheOutsidePageBrowser() {
+        WebViewActivity page = openPage("https://pages.example/task");
+        AdWebView web = page.findViewById(AppResources.id.tbsWebview);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pages.example/next");
+        assertEquals("https://pages.example/next", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story");
+        assertEquals("https://pages.example/next", shadowOf(web).getLastLoadedUrl());
+        ExtWebActivity outside = open(ExtWebActivity.class, shadowOf(page).getNextStartedActivity());
+        AdWebView outsideWeb = outside.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://news.example/story", shadowOf(outsideWeb).getLastLoadedUrl());
+        assertNull(shadowOf(outsideWeb).getJavascriptInterface("QFQ"));
+    }
+
+    @Test
     public void announcementOpensFromTheServersNotice() throws Exception {
         AppServer server = AppServer.start(0);
         System.setProperty(ServerSetting.PROPERTY, server.getBaseUrl());
