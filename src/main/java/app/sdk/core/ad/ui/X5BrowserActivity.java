@@ -66,6 +66,7 @@ import ads.JsonUtils;
 import ads.RequestSigner;
 import ads.ToastUtils;
 import ads.UsageAccessHelper;
+import ads.PopWindowHelper;
 import ad.webbridge.NotificationQueue;
 import ad.webbridge.SafeHandler;
 import ad.webbridge.VideoAdJsCallbacks;
@@ -637,6 +638,12 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
+                    return true;
+                }
+                String host = Uri.parse(fromUrl).getHost();
+                if (host == null || !host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    // Pages of another site open in the outside-page browser, without the JS interfaces.
+                    PopWindowHelper.openAppPage(1, url, null, X5BrowserActivity.this);
                     return true;
                 }
                 HashMap<String, String> extraHeaders = new HashMap<>();

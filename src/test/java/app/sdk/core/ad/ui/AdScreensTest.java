@@ -217,6 +217,22 @@ public class AdScreensTest {
     }
 
     @Test
+    public void x5BrowserOpensLinksToAnotherSiteInTheOutsidePageBrowser() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopWindowHelper.openInnerPage(host, "https://pages.example/x5", "{}", null);
+        X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
+        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) x5.findViewById(AppResources.id.tbsWebview)).getView();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pages.example/next");
+        assertEquals("https://pages.example/next", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story");
+        assertEquals("https://pages.example/next", shadowOf(web).getLastLoadedUrl());
+        ExtWebActivity outside = open(ExtWebActivity.class, shadowOf(x5).getNextStartedActivity());
+        AdWebView outsideWeb = outside.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://news.example/story", shadowOf(outsideWeb).getLastLoadedUrl());
+    }
+
+    @Test
     public void announcementOpensFromTheServersNotice() throws Exception {
         AppServer server = AppServer.start(0);
         System.setProperty(ServerSetting.PROPERTY, server.getBaseUrl());
