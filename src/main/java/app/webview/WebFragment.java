@@ -72,7 +72,7 @@ public class WebFragment extends QfqWebViewFragment {
         if (userInfo != null) {
             if (userInfo.isGuest()) {
                 marker01(2045714604, -1090881164, 0.33771396580546287d);
-                getCurrentWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getCurrentWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             isKeepLastScale = userInfo.getExtra() == null || userInfo.getExtra().optBoolean("KEEP_WEB_FONT_SCALE", true);
         } else {

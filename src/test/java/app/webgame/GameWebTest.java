@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.request.target.ViewTarget;
+
+import com.sdk.core.login.LoginManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +114,20 @@ public class GameWebTest {
             openedDialog(QfqCorrectDoubleRewardDialog.class).findViewById(R.id.iv_close).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
             assertEquals("DRQFQ." + callback + "()", web().getLastEvaluatedJavascript());
+        }
+    }
+
+    @Test
+    public void guestPageLoadsNoPlainHttpScripts() {
+        LoginManager.getInstance().getUserInfo().setGuest(true);
+        try {
+            GameWebFragment guestPage = new GameWebFragment();
+            guestPage.setArguments(page.getArguments());
+            host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, guestPage).commitNow();
+            WebView view = (WebView) guestPage.getCurrentWebView().getView();
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, view.getSettings().getMixedContentMode());
+        } finally {
+            LoginManager.getInstance().getUserInfo().setGuest(false);
         }
     }
 }
