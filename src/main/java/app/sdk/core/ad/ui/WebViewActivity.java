@@ -51,6 +51,7 @@ import ads.RequestSigner;
 import ads.ToastUtils;
 import ads.UsageAccessHelper;
 import ads.PopWindowHelper;
+import app.util3.HelpPageLauncher;
 import app.ad.AdBridge;
 import app.ads.callback.FragmentHost;
 import sdk.base.AdHost;
@@ -141,7 +142,12 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        i.putExtra(EXT_WEBVIEW_MODEL, builder.build());
+        WebViewConfig page = builder.build();
+        i.putExtra(EXT_WEBVIEW_MODEL, page);
+        Map<String, Object> pageConfig = new HashMap<>();
+        HelpPageLauncher.putToolbar(pageConfig, page.getStatusBarColor(), page.getTitle());
+        HelpPageLauncher.putButtonInfo(pageConfig, page.isHasRefresh(), page.isHasBack(), page.isHasClose(), page.isHasInterceptBackBtn(), false);
+        i.putExtra(EXT_PAGE_CONFIG_KEY, new Gson().toJson(pageConfig));
         i.putExtra(EXT_PAGE_FROM_URL, config.getUrl());
         i.setClass(activity, WebViewActivity.class);
         activity.startActivity(i);

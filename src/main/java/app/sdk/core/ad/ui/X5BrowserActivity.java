@@ -67,6 +67,7 @@ import ads.RequestSigner;
 import ads.ToastUtils;
 import ads.UsageAccessHelper;
 import ads.PopWindowHelper;
+import app.util3.HelpPageLauncher;
 import ad.webbridge.NotificationQueue;
 import ad.webbridge.SafeHandler;
 import ad.webbridge.VideoAdJsCallbacks;
@@ -123,7 +124,12 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebViewConfig page = builder.build();
+        intent.putExtra("ext_webView_model", page);
+        Map<String, Object> pageConfig = new HashMap<>();
+        HelpPageLauncher.putToolbar(pageConfig, page.getStatusBarColor(), page.getTitle());
+        HelpPageLauncher.putButtonInfo(pageConfig, page.isHasRefresh(), page.isHasBack(), page.isHasClose(), page.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, X5BrowserActivity.class);
         activity.startActivity(intent);

@@ -43,6 +43,7 @@ import app.net.ServerSetting;
 import app.ad.model2.AccountCardInfo;
 import app.ad.model2.DownloadParcel;
 import app.ad.model2.TaskInfo;
+import app.ad.model.WebViewConfig;
 import app.download.ApkDownloadService;
 import app.jsbridge.JsBridge;
 import app.reward.core.dialog.RewardResultDialogActivity;
@@ -199,6 +200,19 @@ public class AdScreensTest {
         X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
         x5.findViewById(AppResources.id.back_iv).performClick();
         assertTrue(x5.isFinishing());
+    }
+
+    @Test
+    public void startHelpersShowTheGivenTitle() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewConfig config = new WebViewConfig.Builder().title("Daily task").url("https://pages.example/titled").build();
+        X5BrowserActivity.startActivity(host, config);
+        X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals("Daily task", text(x5, AppResources.id.title_tv));
+
+        WebViewActivity.startActivity(host, config);
+        WebViewActivity inApp = open(WebViewActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals("Daily task", text(inApp, AppResources.id.title_tv));
     }
 
     @Test
