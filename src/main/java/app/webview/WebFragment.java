@@ -121,7 +121,7 @@ public class WebFragment extends QfqWebViewFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         marker01(-49439792, 690524291, 0.2602552394371347d);
         String log = "[" + getTag() + "]onResume";
     }

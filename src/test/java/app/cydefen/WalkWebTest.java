@@ -14,6 +14,9 @@ import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+
 import com.bumptech.glide.request.target.ViewTarget;
 import com.sdk.core.login.LoginManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -154,6 +157,19 @@ public class WalkWebTest {
         bridge.switchTabByUrl("walk.html", "home");
         idle();
         assertEquals(0, home.pagerView.getCurPageIndex());
+    }
+
+    @Test
+    public void hiddenTabStaysHiddenWhenTheAppComesBack() {
+        home.pagerView.setCurPage(1);
+        idle();
+        assertTrue(page.isHidden());
+        assertFalse(page.visible);
+        // The app goes to the background and comes back: the hidden tab pauses and resumes with it.
+        FragmentManager fragments = home.getSupportFragmentManager();
+        fragments.beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow();
+        fragments.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow();
+        assertFalse(page.visible);
     }
 
     @Test
