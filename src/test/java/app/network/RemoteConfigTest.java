@@ -2,9 +2,15 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.target.ViewTarget;
@@ -19,13 +25,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ad.ModuleCenter;
 import app.ad.feed.BottomTabLayout;
+import app.ad.feed.RoundTabView;
 import app.ads.AdSdkManager;
 import app.config.AppConfig;
 import app.config5.ConfigManager;
@@ -126,5 +136,29 @@ public class RemoteConfigTest {
         ReflectionHelpers.setField(ModuleManager.getInstance(), "navList", config.getBottomNavigationList());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(2, main.pagerView.getBottomTabView().getTabSize());
+    }
+
+    /** The round tab bar has no background of its own; its bar and bump are drawn all the same. */
+    @Test
+    public void theRoundTabBarDrawsItsBarAndBumpWithoutABackground() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        parent.addView(new RoundTabView(RuntimeEnvironment.getApplication()));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 1080, 200);
+        List<String> drawn = new ArrayList<>();
+        parent.draw(new Canvas(Bitmap.createBitmap(1080, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                drawn.add("bar");
+            }
+
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                drawn.add("bump");
+            }
+        });
+        assertTrue("the bar was not drawn", drawn.contains("bar"));
+        assertTrue("the bump was not drawn", drawn.contains("bump"));
     }
 }

@@ -52,6 +52,8 @@ public class RoundTabView extends ConstraintLayout {
         // the radius is 52px.
         radius = ScreenHelper.dpToPx(context, 42) / 2 + margin;
         top = ScreenHelper.dpToPx(context, 23);
+        // A layout without a background skips onDraw unless it is told that it draws.
+        setWillNotDraw(false);
     }
 
     @Override
