@@ -116,14 +116,19 @@ public class AdCacheTrigger<TAd, TListener> {
 
 
         LogUtil.logDebug(TAG, String.format("%s %s", cacheKey, "callListener start"));
-        if (entry.getListeners().size() == 0) {
-            LogUtil.logDebug(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
-            return;
-        }
+        // The queue is shared by every thread that adds or serves a listener for this key, so it
+        // is only touched under the entry lock.
+        ListenerHolder holder;
+        synchronized (entry) {
+            if (entry.getListeners().size() == 0) {
+                LogUtil.logDebug(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
+                return;
+            }
 
-        // The holder is removed first. Every path that cannot serve it now puts it back at the
-        // front so it keeps its turn.
-        ListenerHolder holder = (ListenerHolder) entry.getListeners().removeFirst();
+            // The holder is removed first. Every path that cannot serve it now puts it back at the
+            // front so it keeps its turn.
+            holder = (ListenerHolder) entry.getListeners().removeFirst();
+        }
         if (entry.getAd() != null) {
             if (holder.getListener() instanceof AdLoadListener) {
                 LogUtil.logDebug(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
@@ -140,7 +145,9 @@ public class AdCacheTrigger<TAd, TListener> {
                     entry.setAd(null);
                 }
                 if (ad == null) {
-                    entry.getListeners().addFirst(holder);
+                    synchronized (entry) {
+                        entry.getListeners().addFirst(holder);
+                    }
                 } else {
                     holder.getDelegate().showAd(ad, holder.getListener());
                     LogUtil.logDebug(TAG, String.format("%s %s", cacheKey, "delegate.showAd success"));
@@ -200,7 +207,9 @@ public class AdCacheTrigger<TAd, TListener> {
                     } else {
                         // A typed listener goes back to the front so the recursive call below
                         // shows it the ad just stored.
-                        entry.getListeners().addFirst(holder);
+                        synchronized (entry) {
+                            entry.getListeners().addFirst(holder);
+                        }
                     }
                     LogUtil.logDebug(TAG, String.format("%s %s", cacheKey, "current->delegate.loadAdAsync success"));
                     callListenerOf(AdCacheTrigger.this);
@@ -228,13 +237,19 @@ public class AdCacheTrigger<TAd, TListener> {
 
     public void addQfqListener(AdDelegate<TAd, TListener> delegate, AdLoadListener listener) {
         ListenerHolder holder = new ListenerHolder(delegate, listener);
-        getEntry(cacheKey).getListeners().addLast(holder);
+        CacheEntry entry = getEntry(cacheKey);
+        synchronized (entry) {
+            entry.getListeners().addLast(holder);
+        }
         callListener();
     }
 
     public void addTypedListener(AdDelegate<TAd, TListener> delegate, TListener listener) {
         ListenerHolder holder = new ListenerHolder(delegate, listener);
-        getEntry(cacheKey).getListeners().addLast(holder);
+        CacheEntry entry = getEntry(cacheKey);
+        synchronized (entry) {
+            entry.getListeners().addLast(holder);
+        }
         callListener();
     }
 
