@@ -159,6 +159,16 @@ public class StartTest {
     }
 
     @Test
+    public void refusingWhereNoTickIsAskedForExitsToo() {
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        MainActivity main = launch();
+        SplashActivity splash = splashOver(main);
+        answer(splash, consentAskedBy(splash), R.id.tv_negative);
+        assertTrue(main.isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(application));
+    }
+
+    @Test
     public void aSecondStartSkipsTheConsent() {
         startAndAgree();
         while (shadowOf(application).getNextStartedActivity() != null) {

@@ -273,11 +273,11 @@ public class PrivacyActivity extends FragmentActivity {
 
     /**
      * This reads the SplashManager flag, not mustAgreeProtocol. When that flag is false, refusing
-     * finishes with RESULT_OK and so stores consent like agreeing does.
+     * finishes with RESULT_CANCELED at once, without page two, and stores nothing.
      */
     private void checkProtocolAndProceed() {
         if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
 
