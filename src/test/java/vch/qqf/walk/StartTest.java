@@ -24,6 +24,7 @@ import androidx.startup.InitializationProvider;
 
 import com.bumptech.glide.request.target.ViewTarget;
 import com.sdk.core.login.LoginManager;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONArray;
@@ -44,6 +45,7 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import app.ad.feed.BottomTabLayout;
+import app.ad.model.AppConfig;
 import app.ads.AdSdkManager;
 import app.core.sdk.wxapi.WXEntryActivity;
 import app.health.HealthSummaryFragment;
@@ -269,6 +271,28 @@ public class StartTest {
         answer(splash, consentAskedBy(splash), R.id.cb_privacy, R.id.tv_positive);
         splash.findViewById(R.id.btn_wx_login).performClick();
         assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The app's WeChat id, as the ad config names it. */
+    private static void weChatAppId(String id) {
+        AppConfig config = new AppConfig();
+        config.setWeChatAppID(id);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navConfig", config);
+    }
+
+    @Test
+    public void aClosedSplashHearsNoLaterLogin() {
+        LoginManager.getInstance().refreshLoginState(application);
+        ActivityController<SplashActivity> closed = Robolectric.buildActivity(SplashActivity.class, shadowOf(launch()).getNextStartedActivity()).setup();
+        answer(closed.get(), consentAskedBy(closed.get()), R.id.cb_privacy, R.id.tv_positive);
+        closed.pause().stop().destroy();
+        // The user cancels in WeChat after the splash has closed.
+        weChatAppId("wx0123456789");
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(resp);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, closed.get().findViewById(R.id.btn_wx_login).getVisibility());
     }
 
     @Test

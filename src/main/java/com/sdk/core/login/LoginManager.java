@@ -69,6 +69,10 @@ public class LoginManager {
         }
     }
 
+    public synchronized void removeListener(UpdateListener listener) {
+        listeners.remove(listener);
+    }
+
     /** Restores the kept session and reports it; without one it waits for the WeChat login. */
     public void requestLogin(Application app) {
         refreshLoginState(app);

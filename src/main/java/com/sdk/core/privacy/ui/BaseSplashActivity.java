@@ -146,6 +146,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // Cancelling here sets animationCanceled, so the end callback does not restart the splash
         // on a destroyed activity.
         hideProgress();
+        LoginManager.getInstance().removeListener(loginCallback);
         super.onDestroy();
     }
 
@@ -180,7 +181,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         // Registered once per activity instance, so retries reuse the same callback instead of
-        // stacking listeners.
+        // stacking listeners. onDestroy removes it.
         if (loginCallback == null) {
             loginCallback = result -> postSplashResult(result);
             LoginManager.getInstance().addListener(loginCallback);
