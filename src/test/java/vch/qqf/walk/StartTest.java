@@ -60,6 +60,7 @@ import app.webgame.GameWebFragment;
 import app.weight.WeightFragment;
 import client.mobile.main.web.RevokeConsentActivity;
 import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.review.health.HealthPageActivity;
 
 /**
@@ -271,6 +272,24 @@ public class StartTest {
         answer(splash, consentAskedBy(splash), R.id.cb_privacy, R.id.tv_positive);
         splash.findViewById(R.id.btn_wx_login).performClick();
         assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theWeChatButtonOfAClosedAccountSaysSoAtEachTap() throws Exception {
+        // WeChat is on the phone, signed with the certificate its SDK checks for.
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(
+                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        shadowOf(application.getPackageManager()).installPackage(weChat);
+        SplashActivity splash = splashOver(launch());
+        answer(splash, consentAskedBy(splash), R.id.cb_privacy, R.id.tv_positive);
+        weChatAppId("wx0123456789");
+        QfqPreferencesUtil.putBoolean(application, "logout_close_account", true);
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        ShadowToast.reset();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals("该账号已注销", ShadowToast.getTextOfLatestToast());
     }
 
     /** The app's WeChat id, as the ad config names it. */

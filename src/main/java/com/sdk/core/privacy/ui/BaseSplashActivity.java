@@ -388,7 +388,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return;
             }
         }
-        LoginManager.getInstance().setLoginState((byte) 2);
         String wxAppId = LoginManager.getInstance().getWxAppId(getApplicationContext());
         if (TextUtils.isEmpty(wxAppId)) {
 
@@ -409,6 +408,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
+        LoginManager.getInstance().setLoginState((byte) 2);
         btnWxLogin.setVisibility(View.GONE);
         WeChatApi.login(getApplicationContext(), wxAppId);
 
