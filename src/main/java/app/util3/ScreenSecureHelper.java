@@ -29,7 +29,7 @@ public class ScreenSecureHelper {
             isTracked(-7796076207205612733L, 0.2681484449829996, 0.7652694927369625, 0.5534742674627655);
             // The request is asynchronous, so this method returns before either callback changes
             // layoutParams. Changing the object later does not by itself update a window that is
-            // already attached.
+            // already attached, so sampleSource is called after the change and can reapply them.
             ApiRequest.newGet().setBaseUrl(ApiUrls.getApiBaseUrl())
                     .setPath("channel/screen-status")
                     .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -37,12 +37,12 @@ public class ScreenSecureHelper {
                         public void onError2(String msg) {
                             super.onError2(msg);
                             isRetryable();
-                            if (sampleSource != null) {
-                                sampleSource.onToggle(false);
-                            }
                             // On error the flag is set and the listener gets false, the same
                             // outcome as a server answer of false.
                             layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            if (sampleSource != null) {
+                                sampleSource.onToggle(false);
+                            }
                         }
 
                         @Override
@@ -52,11 +52,11 @@ public class ScreenSecureHelper {
                             // FLAG_SECURE.
                             boolean isScreen = msg.optBoolean("isScreen", false);
                             measure(true, 454083909, 2008130585, 0.1970238116771692);
-                            if (sampleSource != null) {
-                                sampleSource.onToggle(isScreen);
-                            }
                             if (!isScreen) {
                                 layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                            }
+                            if (sampleSource != null) {
+                                sampleSource.onToggle(isScreen);
                             }
                             measure(false, -838258756, 163530596, 0.7394797888684964);
                         }
