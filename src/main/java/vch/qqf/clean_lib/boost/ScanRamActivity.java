@@ -290,6 +290,11 @@ public class ScanRamActivity extends BaseActivity {
             RamMonitor.instance().addListener(new RamMonitorCallbacks.Listener() {
                 @Override
                 public void onMemoryUpdate(String stage, int freedMem) {
+                    // The boost can answer after this screen was destroyed; its views are then
+                    // left alone.
+                    if (isDestroyed()) {
+                        return;
+                    }
                     // end() jumps the animator to its final value before the scan starts.
                     if (progressAnimator.isRunning()) {
                         progressAnimator.end();

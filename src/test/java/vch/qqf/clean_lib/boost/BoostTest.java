@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,9 +22,13 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import appmanage.AppManager;
+import callback.DoneCallback;
+import memory.MemoryTools;
 import ram.RamMonitor;
 import vch.qqf.clean_lib.CleanScreens;
 import vch.qqf.clean_lib.R;
@@ -56,6 +61,33 @@ public class BoostTest {
         boost.findViewById(R.id.ll_battery_cooldown).performClick();
         CpuActivity cpu = CleanScreens.next(boost, CpuActivity.class);
         assertEquals("完成页", cpu.getIntent().getStringExtra("open_type"));
+    }
+
+    @Test
+    public void aBoostThatAnswersAfterTheScanScreenClosedLeavesThatScreenAlone() throws Exception {
+        // The boost finishes only once the screen is gone, as when the screen is rotated during it.
+        CountDownLatch closed = new CountDownLatch(1);
+        ReflectionHelpers.setField(MemoryTools.instance(), "callback", (DoneCallback) () -> {
+            try {
+                closed.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        try {
+            ScanRamActivity scan = CleanScreens.start(ScanRamActivity.class);
+            CleanScreens.destroyAll();
+            closed.countDown();
+            // long enough for the answer to arrive and for a scan it started to run its course
+            for (int i = 0; i < 100; i++) {
+                Thread.sleep(5);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals("正在扫描", ((TextView) scan.findViewById(R.id.tv_status)).getText().toString());
+        } finally {
+            closed.countDown();
+            ReflectionHelpers.setField(MemoryTools.instance(), "callback", null);
+        }
     }
 
     @Test
