@@ -1,7 +1,6 @@
 package app.model;
 
-import org.json.JSONObject;
-
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 public class LinkSetting {
@@ -12,7 +11,7 @@ public class LinkSetting {
      */
 
     public String url;
-    public JSONObject ext;
+    public JsonObject ext;
     /**
      * The JSON key is "package", a Java keyword that cannot serve as a field name.
      */
