@@ -356,6 +356,7 @@ public class PopWindowHelper {
         if (page != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", page);
+            intent.putExtra("ext_webView_from_url", page.getUrl());
             intent.setClass(act, WebViewActivity.class);
             act.startActivity(intent);
         }

@@ -150,6 +150,11 @@ public class AdScreensTest {
         X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
         com.tencent.smtt.sdk.WebView x5Web = x5.findViewById(AppResources.id.tbsWebview);
         assertEquals("https://pages.example/x5", shadowOf((android.webkit.WebView) x5Web.getView()).getLastLoadedUrl());
+
+        PopWindowHelper.openGamePage(host, "1001");
+        WebViewActivity game = open(WebViewActivity.class, shadowOf(host).getNextStartedActivity());
+        AdWebView gameWeb = game.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://games.example/page/game/turntable", shadowOf(gameWeb).getLastLoadedUrl());
     }
 
     @Test
