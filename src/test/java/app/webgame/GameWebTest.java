@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.request.target.ViewTarget;
+
+import com.sdk.core.login.LoginManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +36,7 @@ import server.AppServer;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.ShadowMMKV;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -101,5 +105,29 @@ public class GameWebTest {
         openedDialog(QfqCorrectRewardDialog.class).findViewById(R.id.btn_other).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DRQFQ.onRight(3)", web().getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void declinedDoubleRewardsEachCallTheirOwnCallbackAfterTheToast() {
+        for (String callback : new String[]{"onFirstDouble", "onSecondDouble"}) {
+            bridge.showCorrectDoubleReward("{\"amount\":3000,\"multiple\":2}", callback);
+            openedDialog(QfqCorrectDoubleRewardDialog.class).findViewById(R.id.iv_close).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+            assertEquals("DRQFQ." + callback + "()", web().getLastEvaluatedJavascript());
+        }
+    }
+
+    @Test
+    public void guestPageLoadsNoPlainHttpScripts() {
+        LoginManager.getInstance().getUserInfo().setGuest(true);
+        try {
+            GameWebFragment guestPage = new GameWebFragment();
+            guestPage.setArguments(page.getArguments());
+            host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, guestPage).commitNow();
+            WebView view = (WebView) guestPage.getCurrentWebView().getView();
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, view.getSettings().getMixedContentMode());
+        } finally {
+            LoginManager.getInstance().getUserInfo().setGuest(false);
+        }
     }
 }

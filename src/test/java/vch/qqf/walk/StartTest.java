@@ -24,6 +24,7 @@ import androidx.startup.InitializationProvider;
 
 import com.bumptech.glide.request.target.ViewTarget;
 import com.sdk.core.login.LoginManager;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONArray;
@@ -44,6 +45,7 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import app.ad.feed.BottomTabLayout;
+import app.ad.model.AppConfig;
 import app.ads.AdSdkManager;
 import app.core.sdk.wxapi.WXEntryActivity;
 import app.health.HealthSummaryFragment;
@@ -58,6 +60,7 @@ import app.webgame.GameWebFragment;
 import app.weight.WeightFragment;
 import client.mobile.main.web.RevokeConsentActivity;
 import server.AppServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.review.health.HealthPageActivity;
 
 /**
@@ -154,6 +157,16 @@ public class StartTest {
         SplashActivity splash = splashOver(main);
         answer(splash, consentAskedBy(splash), R.id.tv_negative, R.id.tv_exit_app);
         assertTrue(splash.isFinishing());
+        assertTrue(main.isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(application));
+    }
+
+    @Test
+    public void refusingWhereNoTickIsAskedForExitsToo() {
+        SplashManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        MainActivity main = launch();
+        SplashActivity splash = splashOver(main);
+        answer(splash, consentAskedBy(splash), R.id.tv_negative);
         assertTrue(main.isFinishing());
         assertFalse(PrivacyActivity.hasShownPrivacy(application));
     }
@@ -259,6 +272,46 @@ public class StartTest {
         answer(splash, consentAskedBy(splash), R.id.cb_privacy, R.id.tv_positive);
         splash.findViewById(R.id.btn_wx_login).performClick();
         assertEquals("请联系客服绑定微信APPId", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theWeChatButtonOfAClosedAccountSaysSoAtEachTap() throws Exception {
+        // WeChat is on the phone, signed with the certificate its SDK checks for.
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(
+                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        shadowOf(application.getPackageManager()).installPackage(weChat);
+        SplashActivity splash = splashOver(launch());
+        answer(splash, consentAskedBy(splash), R.id.cb_privacy, R.id.tv_positive);
+        weChatAppId("wx0123456789");
+        QfqPreferencesUtil.putBoolean(application, "logout_close_account", true);
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        ShadowToast.reset();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals("该账号已注销", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The app's WeChat id, as the ad config names it. */
+    private static void weChatAppId(String id) {
+        AppConfig config = new AppConfig();
+        config.setWeChatAppID(id);
+        ReflectionHelpers.setField(ModuleManager.getInstance(), "navConfig", config);
+    }
+
+    @Test
+    public void aClosedSplashHearsNoLaterLogin() {
+        LoginManager.getInstance().refreshLoginState(application);
+        ActivityController<SplashActivity> closed = Robolectric.buildActivity(SplashActivity.class, shadowOf(launch()).getNextStartedActivity()).setup();
+        answer(closed.get(), consentAskedBy(closed.get()), R.id.cb_privacy, R.id.tv_positive);
+        closed.pause().stop().destroy();
+        // The user cancels in WeChat after the splash has closed.
+        weChatAppId("wx0123456789");
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(resp);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, closed.get().findViewById(R.id.btn_wx_login).getVisibility());
     }
 
     @Test

@@ -50,6 +50,8 @@ import ads.JsonUtils;
 import ads.RequestSigner;
 import ads.ToastUtils;
 import ads.UsageAccessHelper;
+import ads.PopWindowHelper;
+import app.util3.HelpPageLauncher;
 import app.ad.AdBridge;
 import app.ads.callback.FragmentHost;
 import sdk.base.AdHost;
@@ -140,7 +142,12 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
 
-        i.putExtra(EXT_WEBVIEW_MODEL, builder.build());
+        WebViewConfig page = builder.build();
+        i.putExtra(EXT_WEBVIEW_MODEL, page);
+        Map<String, Object> pageConfig = new HashMap<>();
+        HelpPageLauncher.putToolbar(pageConfig, page.getStatusBarColor(), page.getTitle());
+        HelpPageLauncher.putButtonInfo(pageConfig, page.isHasRefresh(), page.isHasBack(), page.isHasClose(), page.isHasInterceptBackBtn(), false);
+        i.putExtra(EXT_PAGE_CONFIG_KEY, new Gson().toJson(pageConfig));
         i.putExtra(EXT_PAGE_FROM_URL, config.getUrl());
         i.setClass(activity, WebViewActivity.class);
         activity.startActivity(i);
@@ -291,6 +298,12 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
                         openOtherAppIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(openOtherAppIntent);
                     }
+                    return true;
+                }
+                String host = Uri.parse(fromUrl).getHost();
+                if (host == null || !host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    // Pages of another site open in the outside-page browser, without the JS interfaces.
+                    PopWindowHelper.openAppPage(1, url, null, WebViewActivity.this);
                     return true;
                 }
                 Map<String, String> map = new HashMap<>();

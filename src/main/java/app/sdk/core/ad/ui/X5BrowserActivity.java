@@ -66,6 +66,8 @@ import ads.JsonUtils;
 import ads.RequestSigner;
 import ads.ToastUtils;
 import ads.UsageAccessHelper;
+import ads.PopWindowHelper;
+import app.util3.HelpPageLauncher;
 import ad.webbridge.NotificationQueue;
 import ad.webbridge.SafeHandler;
 import ad.webbridge.VideoAdJsCallbacks;
@@ -122,7 +124,12 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebViewConfig page = builder.build();
+        intent.putExtra("ext_webView_model", page);
+        Map<String, Object> pageConfig = new HashMap<>();
+        HelpPageLauncher.putToolbar(pageConfig, page.getStatusBarColor(), page.getTitle());
+        HelpPageLauncher.putButtonInfo(pageConfig, page.isHasRefresh(), page.isHasBack(), page.isHasClose(), page.isHasInterceptBackBtn(), false);
+        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, X5BrowserActivity.class);
         activity.startActivity(intent);
@@ -637,6 +644,12 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
+                    return true;
+                }
+                String host = Uri.parse(fromUrl).getHost();
+                if (host == null || !host.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    // Pages of another site open in the outside-page browser, without the JS interfaces.
+                    PopWindowHelper.openAppPage(1, url, null, X5BrowserActivity.this);
                     return true;
                 }
                 HashMap<String, String> extraHeaders = new HashMap<>();

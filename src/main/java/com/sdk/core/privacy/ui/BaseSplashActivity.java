@@ -146,6 +146,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // Cancelling here sets animationCanceled, so the end callback does not restart the splash
         // on a destroyed activity.
         hideProgress();
+        LoginManager.getInstance().removeListener(loginCallback);
         super.onDestroy();
     }
 
@@ -180,7 +181,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         // Registered once per activity instance, so retries reuse the same callback instead of
-        // stacking listeners.
+        // stacking listeners. onDestroy removes it.
         if (loginCallback == null) {
             loginCallback = result -> postSplashResult(result);
             LoginManager.getInstance().addListener(loginCallback);
@@ -387,7 +388,6 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 return;
             }
         }
-        LoginManager.getInstance().setLoginState((byte) 2);
         String wxAppId = LoginManager.getInstance().getWxAppId(getApplicationContext());
         if (TextUtils.isEmpty(wxAppId)) {
 
@@ -408,6 +408,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
+        LoginManager.getInstance().setLoginState((byte) 2);
         btnWxLogin.setVisibility(View.GONE);
         WeChatApi.login(getApplicationContext(), wxAppId);
 

@@ -43,6 +43,7 @@ import app.net.ServerSetting;
 import app.ad.model2.AccountCardInfo;
 import app.ad.model2.DownloadParcel;
 import app.ad.model2.TaskInfo;
+import app.ad.model.WebViewConfig;
 import app.download.ApkDownloadService;
 import app.jsbridge.JsBridge;
 import app.reward.core.dialog.RewardResultDialogActivity;
@@ -149,6 +150,11 @@ public class AdScreensTest {
         X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
         com.tencent.smtt.sdk.WebView x5Web = x5.findViewById(AppResources.id.tbsWebview);
         assertEquals("https://pages.example/x5", shadowOf((android.webkit.WebView) x5Web.getView()).getLastLoadedUrl());
+
+        PopWindowHelper.openGamePage(host, "1001");
+        WebViewActivity game = open(WebViewActivity.class, shadowOf(host).getNextStartedActivity());
+        AdWebView gameWeb = game.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://games.example/page/game/turntable", shadowOf(gameWeb).getLastLoadedUrl());
     }
 
     @Test
@@ -199,6 +205,50 @@ public class AdScreensTest {
         X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
         x5.findViewById(AppResources.id.back_iv).performClick();
         assertTrue(x5.isFinishing());
+    }
+
+    @Test
+    public void startHelpersShowTheGivenTitle() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewConfig config = new WebViewConfig.Builder().title("Daily task").url("https://pages.example/titled").build();
+        X5BrowserActivity.startActivity(host, config);
+        X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals("Daily task", text(x5, AppResources.id.title_tv));
+
+        WebViewActivity.startActivity(host, config);
+        WebViewActivity inApp = open(WebViewActivity.class, shadowOf(host).getNextStartedActivity());
+        assertEquals("Daily task", text(inApp, AppResources.id.title_tv));
+    }
+
+    @Test
+    public void inAppBrowserOpensLinksToAnotherSiteInTheOutsidePageBrowser() {
+        WebViewActivity page = openPage("https://pages.example/task");
+        AdWebView web = page.findViewById(AppResources.id.tbsWebview);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pages.example/next");
+        assertEquals("https://pages.example/next", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story");
+        assertEquals("https://pages.example/next", shadowOf(web).getLastLoadedUrl());
+        ExtWebActivity outside = open(ExtWebActivity.class, shadowOf(page).getNextStartedActivity());
+        AdWebView outsideWeb = outside.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://news.example/story", shadowOf(outsideWeb).getLastLoadedUrl());
+        assertNull(shadowOf(outsideWeb).getJavascriptInterface("QFQ"));
+    }
+
+    @Test
+    public void x5BrowserOpensLinksToAnotherSiteInTheOutsidePageBrowser() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PopWindowHelper.openInnerPage(host, "https://pages.example/x5", "{}", null);
+        X5BrowserActivity x5 = open(X5BrowserActivity.class, shadowOf(host).getNextStartedActivity());
+        android.webkit.WebView web = (android.webkit.WebView) ((com.tencent.smtt.sdk.WebView) x5.findViewById(AppResources.id.tbsWebview)).getView();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pages.example/next");
+        assertEquals("https://pages.example/next", shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://news.example/story");
+        assertEquals("https://pages.example/next", shadowOf(web).getLastLoadedUrl());
+        ExtWebActivity outside = open(ExtWebActivity.class, shadowOf(x5).getNextStartedActivity());
+        AdWebView outsideWeb = outside.findViewById(AppResources.id.tbsWebview);
+        assertEquals("https://news.example/story", shadowOf(outsideWeb).getLastLoadedUrl());
     }
 
     @Test
