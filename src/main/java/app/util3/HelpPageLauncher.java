@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.AdBridge;
+import app.ad.model.WebViewConfig;
 import app.ads.AdSdkManager;
 import app.core.session.AppSession;
 import client.mobile.main.web.RevokeConsentActivity;
@@ -236,6 +237,17 @@ public class HelpPageLauncher {
         toolbar.put("toolbarBgColor", color);
         toolbar.put("title", content);
         pageConfig.put("toolbar", toolbar);
+    }
+
+    /**
+     * The page config that WebViewActivity and X5BrowserActivity read, built from a page model's
+     * title, toolbar colour and buttons.
+     */
+    public static String toPageConfig(WebViewConfig page) {
+        Map<String, Object> pageConfig = new HashMap<>();
+        putToolbar(pageConfig, page.getStatusBarColor(), page.getTitle());
+        putButtonInfo(pageConfig, page.isHasRefresh(), page.isHasBack(), page.isHasClose(), page.isHasInterceptBackBtn(), false);
+        return QfqStringUtil.toJson(pageConfig);
     }
 
     /**

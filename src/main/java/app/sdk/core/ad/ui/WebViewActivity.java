@@ -144,10 +144,7 @@ public class WebViewActivity extends TranslucentAwareActivity implements AdHost,
 
         WebViewConfig page = builder.build();
         i.putExtra(EXT_WEBVIEW_MODEL, page);
-        Map<String, Object> pageConfig = new HashMap<>();
-        HelpPageLauncher.putToolbar(pageConfig, page.getStatusBarColor(), page.getTitle());
-        HelpPageLauncher.putButtonInfo(pageConfig, page.isHasRefresh(), page.isHasBack(), page.isHasClose(), page.isHasInterceptBackBtn(), false);
-        i.putExtra(EXT_PAGE_CONFIG_KEY, new Gson().toJson(pageConfig));
+        i.putExtra(EXT_PAGE_CONFIG_KEY, HelpPageLauncher.toPageConfig(page));
         i.putExtra(EXT_PAGE_FROM_URL, config.getUrl());
         i.setClass(activity, WebViewActivity.class);
         activity.startActivity(i);

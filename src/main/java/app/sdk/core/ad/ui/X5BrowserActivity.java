@@ -126,10 +126,7 @@ public class X5BrowserActivity extends TranslucentAwareActivity implements AdHos
                 .statusBarColor("#ee4235");
         WebViewConfig page = builder.build();
         intent.putExtra("ext_webView_model", page);
-        Map<String, Object> pageConfig = new HashMap<>();
-        HelpPageLauncher.putToolbar(pageConfig, page.getStatusBarColor(), page.getTitle());
-        HelpPageLauncher.putButtonInfo(pageConfig, page.isHasRefresh(), page.isHasBack(), page.isHasClose(), page.isHasInterceptBackBtn(), false);
-        intent.putExtra("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        intent.putExtra("ext_webView_pageconfig", HelpPageLauncher.toPageConfig(page));
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(activity, X5BrowserActivity.class);
         activity.startActivity(intent);
