@@ -24,7 +24,7 @@ public class ApkInstallReceiver  extends BroadcastReceiver{
         AdDeviceUtils.installApk(context, apkPath, null);
     }
 
-    private static boolean isInsideDir(File dir, File file) {
+    public static boolean isInsideDir(File dir, File file) {
         try {
             String base = dir.getCanonicalPath() + File.separator;
             return file.getCanonicalPath().startsWith(base);
